@@ -1,0 +1,14 @@
+package com.pelmerel.vpn.app
+
+import com.pelmerel.vpn.app.analytics.Analytics
+import com.pelmerel.vpn.app.analytics.EventBundles
+
+/**
+ * Logs closing of the result page after a connection.
+ */
+object ConnectedCloseAction : () -> Unit {
+    override fun invoke() {
+        // Called from StateAct.finish when the last state seen was Connected.
+        Analytics.getAnalytics().logEvent("close_result_page", EventBundles.createBundle("con_result"))
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelmerel.vpn.app.loading
+
+import com.pelmerel.vpn.app.BaseViewModel
+
+/**
+ * Holds no state; LoadingAct only obtains it through viewModels.
+ */
+class LoadingModel : BaseViewModel() {
+
+}

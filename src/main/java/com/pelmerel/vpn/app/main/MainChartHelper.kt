@@ -1,0 +1,211 @@
+package com.pelmerel.vpn.app.main
+
+import android.content.Context
+import com.github.mikephil.charting.charts.LineChart
+import com.github.shadowsocks.bg.g_2
+import com.pelmerel.vpn.app.R
+import com.pelmerel.vpn.app.databinding.ActMainBinding
+import d.b.a.a.d.i_2
+import d.b.a.a.d.j
+import d.b.a.a.d.k
+import d.b.a.a.g.a.d_2
+import d.b.a.a.g.b.e_2
+
+object MainChartHelper {
+
+    /**
+     * The entry and highlight arguments are ignored. The result depends only on the chart's left
+     * axis.
+     */
+    private fun leftAxisMin(lcDelay: LineChart, entry: e_2, highlight: d_2): Float {
+        return lcDelay.axisLeft.m()
+    }
+
+    fun setupChart(context: Context, lcDelay: LineChart) {
+
+        lcDelay.R(0f, 0f, 0f, 0f)
+        lcDelay.setBackgroundColor(context.resources.getColor(R.color.transparent))
+        lcDelay.description.g(false)
+
+        // Touch stays on for dragging only. Scaling, pinch zoom and highlight on tap or drag are
+        // all turned off below.
+        lcDelay.setTouchEnabled(true)
+        lcDelay.setDrawBorders(false)
+
+        lcDelay.setDragEnabled(true)
+        lcDelay.setScaleEnabled(false)
+        lcDelay.setPinchZoom(false)
+        lcDelay.setDrawGridBackground(false)
+        lcDelay.setMaxHighlightDistance(300f)
+
+        lcDelay.xAxis.apply {
+            g(false)
+        }
+        lcDelay.axisLeft.apply {
+            I(4, false)
+            a0(false)
+            F(false)
+            h(context.resources.getColor(R.color.grey))
+            G(true)
+            H = 0f
+            E(context.resources.getColor(R.color.grey))
+        }
+        lcDelay.axisRight.g(false)
+        lcDelay.legend.g(false)
+        lcDelay.f(1000, 1000)
+        lcDelay.setMaxVisibleValueCount(6)
+        lcDelay.setHighlightPerDragEnabled(false)
+        lcDelay.setHighlightPerTapEnabled(false)
+        lcDelay.invalidate()
+    }
+
+    fun updateData(context: Context, lcDelay: LineChart, it: List<i_2>) {
+        // An existing first data set is reused so its styling and callback stay. A new one is
+        // built only when there is no data or it holds no sets.
+        if (lcDelay.data != null && (lcDelay.data as j).f() > 0) {
+            val set1 = (lcDelay.data as j)
+                .e(0) as k
+
+            set1.w0(it)
+            (lcDelay.data as j).r()
+            lcDelay.t()
+        } else {
+            val set1 = k(it, "")
+            set1.apply {
+                L0(k.a.CUBIC_BEZIER)
+                H0(0.2f)
+                A0(true)
+                J0(false)
+                I0(false)
+                D0(1.8f)
+                G0(4f)
+                F0(context.resources.getColor(R.color.green))
+                y0(context.resources.getColor(R.color.green))
+                r0(context.resources.getColor(R.color.green))
+                C0(context.resources.getDrawable(R.drawable.bg_fill))
+                B0(30)
+                z0(false)
+                K0 { entry, highlight ->
+                    leftAxisMin(lcDelay, entry, highlight)
+                }
+            }
+
+
+            val data = j(set1)
+            data.t(9f)
+            data.s(false)
+
+            lcDelay.setData(data)
+        }
+        lcDelay.invalidate()
+    }
+
+    fun applyState(
+        state: g_2,
+        dataBinding: ActMainBinding
+    ) {
+        // Only Connected, Idle and Stopped change the value labels and the view model. Every other
+        // state leaves them as they were.
+        when (state) {
+            g_2.Connected -> {
+                dataBinding.tvValue1.animate()
+                    .alpha(0.77f)
+                    .rotationX(0f)
+                    .start()
+                dataBinding.tvValue2.animate()
+                    .alpha(0.77f)
+                    .rotationX(0f)
+                    .start()
+
+                dataBinding.viewModel?.start()
+            }
+
+            g_2.Idle, g_2.Stopped -> {
+                dataBinding.tvValue1.animate()
+                    .alpha(0f)
+                    .rotationX(90f)
+                    .start()
+                dataBinding.tvValue2.animate()
+                    .alpha(0f)
+                    .rotationX(90f)
+                    .start()
+
+                dataBinding.viewModel?.stop()
+            }
+
+            else -> {
+            }
+        }
+
+        // While a transition runs, the status button and profile card cannot be clicked. Settled
+        // states turn clicks back on only after a delay: 800 ms for Connected and 500 ms
+        // otherwise.
+        when (state) {
+            g_2.Connected -> {
+                dataBinding.btnStatus.setImageResource(R.drawable.ic_state_connected)
+                dataBinding.animStatus.speed = 2.5f
+                dataBinding.animStatus.setMinAndMaxFrame(0, 130)
+                dataBinding.animStatus.q(false)
+                dataBinding.animStatus.t()
+                dataBinding.activity?.launchAfterDelay(800) {
+                    dataBinding.btnStatus.isClickable = true
+                    dataBinding.cardProfile.isClickable = true
+                }
+            }
+            g_2.Stopped -> {
+                dataBinding.btnStatus.setImageResource(R.drawable.ic_state_idle)
+                // Stopped plays the same 0..130 frame range as Connected, but with a negative
+                // speed, so it runs backwards.
+                dataBinding.animStatus.speed = -2.5f
+                dataBinding.animStatus.q(false)
+                dataBinding.animStatus.setMinAndMaxFrame(0, 130)
+                dataBinding.animStatus.t()
+                dataBinding.activity?.launchAfterDelay(500) {
+                    dataBinding.btnStatus.isClickable = true
+                    dataBinding.cardProfile.isClickable = true
+                }
+            }
+            // The ping, connecting and stopping branches share frames 3..93. They differ only in
+            // image and speed: 2.5, 2 and -2.
+            g_2.Ping, g_2.PingCanStop -> {
+                dataBinding.btnStatus.setImageResource(R.drawable.ic_state_ping)
+                dataBinding.animStatus.speed = 2.5f
+                dataBinding.animStatus.q(true)
+                dataBinding.animStatus.setMinAndMaxFrame(3, 93)
+                dataBinding.animStatus.t()
+                dataBinding.btnStatus.isClickable = false
+                dataBinding.cardProfile.isClickable = false
+            }
+            g_2.ADConnecting, g_2.ADConnectingCanStop, g_2.Connecting -> {
+                dataBinding.btnStatus.setImageResource(R.drawable.ic_state_ping)
+                dataBinding.animStatus.speed = 2f
+                dataBinding.animStatus.q(true)
+                dataBinding.animStatus.setMinAndMaxFrame(3, 93)
+                dataBinding.animStatus.t()
+                dataBinding.btnStatus.isClickable = false
+                dataBinding.cardProfile.isClickable = false
+            }
+            g_2.Stopping, g_2.ADStoppingCanStop, g_2.ADStopping -> {
+                dataBinding.btnStatus.setImageResource(R.drawable.ic_state_stopping)
+                dataBinding.animStatus.speed = -2f
+                dataBinding.animStatus.q(true)
+                dataBinding.animStatus.setMinAndMaxFrame(3, 93)
+                dataBinding.animStatus.t()
+                dataBinding.btnStatus.isClickable = false
+                dataBinding.cardProfile.isClickable = false
+            }
+            else -> {
+                // Idle and any state not listed above end up here, at the fastest reverse speed.
+                dataBinding.btnStatus.setImageResource(R.drawable.ic_state_idle)
+                dataBinding.animStatus.speed = -3f
+                dataBinding.animStatus.q(false)
+                dataBinding.animStatus.setMinAndMaxFrame(0, 130)
+                dataBinding.animStatus.t()
+                dataBinding.activity?.launchAfterDelay(500) {
+                    dataBinding.btnStatus.isClickable = true
+                    dataBinding.cardProfile.isClickable = true
+                }
+            }
+        }
+    }
+}

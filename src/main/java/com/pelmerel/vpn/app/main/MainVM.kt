@@ -1,0 +1,121 @@
+package com.pelmerel.vpn.app.main
+
+import android.text.format.Formatter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
+import com.github.shadowsocks.bg.g_2
+import com.github.shadowsocks.d_2
+import com.pelmerel.vpn.app.BaseViewModel
+import com.pelmerel.vpn.app.KeyApplication
+import com.pelmerel.vpn.app.ping.PingTester
+import d.b.a.a.d.i_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class MainVM : BaseViewModel() {
+
+    /**
+     * Held in the companion, so every MainVM instance shares these values and they outlive any
+     * single view model.
+     */
+    companion object {
+        private val durationSeconds = MutableLiveData<Long>().apply { value = 0L }
+        private val pingLatency = MutableLiveData<Long>().apply { value = -1L }
+
+        /** 共享服务状态 */
+        private val serviceState = MutableLiveData<g_2>().apply { value = g_2.Idle }
+
+        fun getSharedDuration(): MutableLiveData<Long> = durationSeconds
+        fun getSharedPingLatency(): MutableLiveData<Long> = pingLatency
+        fun getSharedServiceState(): MutableLiveData<g_2> = serviceState
+    }
+
+
+    val txRate = MutableLiveData<Long>().apply { value = 0L }
+    val rxRate = MutableLiveData<Long>().apply { value = 0L }
+
+    val txRateText: LiveData<String> = Transformations.map(txRate) {
+        "${Formatter.formatFileSize(KeyApplication.instance, it)}/s"
+    }
+    val rxRateText: LiveData<String> = Transformations.map(rxRate) {
+        "${Formatter.formatFileSize(KeyApplication.instance, it)}/s"
+    }
+
+    val currentPingLatency: MutableLiveData<Long> get() = pingLatency
+    val currentServiceState: MutableLiveData<g_2> get() = serviceState
+
+
+    private val pingResults = ArrayList<i_2>()
+    val pingResultsLive = MutableLiveData<List<i_2>>()
+    private var countJob: Job? = null
+    private var pingJob: Job? = null
+
+
+    fun startCount() {
+        viewModelScope.launch {
+            // Cancelling first keeps only one counter running; each call restarts the count from
+            // zero.
+            countJob?.cancel()
+            countJob = launch {
+                var count: Long = 0
+                // The first tick comes after one full second, so a value of 1 means one second
+                // elapsed.
+                delay(1000)
+                while (true) {
+                    count++
+                    durationSeconds.value = count
+                    delay(1000)
+                }
+            }
+        }
+    }
+
+
+    fun startPing() {
+        // Starting ping also restarts the duration counter.
+        startCount()
+        viewModelScope.launch {
+            pingJob?.cancel()
+            // Pings run on the IO dispatcher, so results go out with postValue.
+            pingJob = launch(Dispatchers.IO) {
+                // 初始快速 ping 4 次
+                for (i in 1..4) {
+                    val profile = d_2.a_4.g()?.c()
+                    // A missing profile or a non-positive latency is stored as 0.
+                    val latency = profile?.let { PingTester().ping(it) } ?: 0
+                    // The index is the list size before adding, giving 0, 1, 2…
+                    pingResults.add(i_2(pingResults.size, if (latency > 0) latency else 0))
+                    pingResultsLive.postValue(pingResults)
+                    delay(500)
+                }
+                // 循环每 10 秒 ping
+                while (true) {
+                    val profile = d_2.a_4.g()?.c()
+                    val latency = profile?.let { PingTester().ping(it) } ?: 0
+                    pingResults.add(i_2(pingResults.size, if (latency > 0) latency else 0))
+                    pingResultsLive.postValue(pingResults)
+                    delay(10000)
+                }
+            }
+        }
+    }
+
+
+    fun stop() {
+        cancelCountJob()
+        pingJob?.cancel()
+        pingResults.clear()
+        // Emits the cleared list so observers drop the old results.
+        pingResultsLive.value = pingResults
+    }
+
+
+    fun cancelCountJob() {
+        countJob?.cancel()
+    }
+
+}
