@@ -1,7 +1,7 @@
 package com.pelmerel.vpn.app
 
 import com.pelmerel.vpn.app.analytics.Analytics
-import com.pelmerel.vpn.app.analytics.EventBundles
+import com.pelmerel.vpn.app.analytics.createBundle
 
 /**
  * Logs closing of the result page after a connection.
@@ -9,6 +9,6 @@ import com.pelmerel.vpn.app.analytics.EventBundles
 object ConnectedCloseAction : () -> Unit {
     override fun invoke() {
         // Called from StateAct.finish when the last state seen was Connected.
-        Analytics.getAnalytics().logEvent("close_result_page", EventBundles.createBundle("con_result"))
+        Analytics.analytics.logEvent("close_result_page", createBundle("con_result"))
     }
 }

@@ -1,7 +1,7 @@
 package com.pelmerel.vpn.app
 
 import com.pelmerel.vpn.app.analytics.Analytics
-import com.pelmerel.vpn.app.analytics.EventBundles
+import com.pelmerel.vpn.app.analytics.createBundle
 
 /**
  * Logs closing of the result page after a disconnection.
@@ -9,6 +9,6 @@ import com.pelmerel.vpn.app.analytics.EventBundles
 object DisconnectedCloseAction : () -> Unit {
     override fun invoke() {
         // Called from StateAct.finish when the last state seen was not Connected.
-        Analytics.getAnalytics().logEvent("close_result_page", EventBundles.createBundle("discon_resul"))
+        Analytics.analytics.logEvent("close_result_page", createBundle("discon_resul"))
     }
 }

@@ -47,9 +47,9 @@ class StateAct : Act() {
         dataBinding.btnState.setOnClickListener(this::closeOnClick)
 
         // The ping value is not used. It only triggers a refresh of the profile name and icon.
-        MainVM.pingLatency.observe(this) { updateProfile(it) }
-        MainVM.serviceState.observe(this) { handleState(it) }
-        MainVM.durationSeconds.observe(this) { updateTimer(it) }
+        MainVM.getSharedPingLatency().observe(this) { updateProfile(it) }
+        MainVM.getSharedServiceState().observe(this) { handleState(it) }
+        MainVM.getSharedDuration().observe(this) { updateTimer(it) }
     }
 
     private fun closeOnClick(v: View) {
@@ -73,13 +73,13 @@ class StateAct : Act() {
             dataBinding.imgState3.setImageResource(2131230921)
             dataBinding.imgState2.setImageResource(2131230808)
             dataBinding.layoutRoot.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#5DB8D7"))
-            dataBinding.flAd.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#6ABFDa"))
+            dataBinding.frameContainer.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#6ABFDa"))
             dataBinding.viewDivider.background =  ColorDrawable(Color.parseColor("#5DB8D7"))
 
             AdManager.instance.connectedResultAd.reportChanceLimit()
             // The ad is placed into flAd only when the load callback fires.
-            AdManager.instance.connectedResultAd.load({
-                AdManager.instance.connectedResultAd.showIn(dataBinding.flAd)
+            AdManager.instance.connectedResultAd.loadAd({
+                AdManager.instance.connectedResultAd.showIn(dataBinding.frameContainer)
             })
 
             finishAction = ConnectedCloseAction
@@ -89,13 +89,13 @@ class StateAct : Act() {
             dataBinding.imgState3.setImageResource(2131230922)
             dataBinding.imgState2.setImageResource(2131230809)
             dataBinding.layoutRoot.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#F39662"))
-            dataBinding.flAd.backgroundTintList =  ColorStateList.valueOf(Color.parseColor("#F6AB7e"))
+            dataBinding.frameContainer.backgroundTintList =  ColorStateList.valueOf(Color.parseColor("#F6AB7e"))
             dataBinding.viewDivider.background =  ColorDrawable(Color.parseColor("#F39662"))
 
 
             AdManager.instance.disconnectedResultAd.reportChanceLimit()
-            AdManager.instance.disconnectedResultAd.load({
-                AdManager.instance.disconnectedResultAd.showIn(dataBinding.flAd)
+            AdManager.instance.disconnectedResultAd.loadAd({
+                AdManager.instance.disconnectedResultAd.showIn(dataBinding.frameContainer)
             })
             finishAction = DisconnectedCloseAction
         }

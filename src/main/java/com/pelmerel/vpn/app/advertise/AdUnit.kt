@@ -3,7 +3,7 @@ package com.pelmerel.vpn.app.advertise
 import android.content.Context
 import com.google.android.gms.ads.m
 import com.pelmerel.vpn.app.analytics.Analytics
-import com.pelmerel.vpn.app.analytics.EventBundles
+import com.pelmerel.vpn.app.analytics.createBundle
 import java.util.Date
 
 /**
@@ -74,7 +74,7 @@ abstract class AdUnit<T>(
         callback?.invoke()
         i.a.a.f(buildLogName()).a("download")
 
-        Analytics.analytics.logEvent(name, EventBundles.createBundle("key_reqq"))
+        Analytics.analytics.logEvent(name, createBundle("key_reqq"))
     }
 
     protected fun onShown(callback: (() -> Unit)? = null) {
@@ -87,7 +87,7 @@ abstract class AdUnit<T>(
 
         recordShow(getShowCount() + 1)
 
-        Analytics.analytics.logEvent(name, EventBundles.createBundle("key_sw_success"))
+        Analytics.analytics.logEvent(name, createBundle("key_sw_success"))
     }
 
     protected fun onLoaded(value: T, callback: (() -> Unit)? = null) {
@@ -98,7 +98,7 @@ abstract class AdUnit<T>(
         callback?.invoke()
         i.a.a.f(buildLogName()).a("success")
 
-        Analytics.analytics.logEvent(name, EventBundles.createBundle("key_reqq_success"))
+        Analytics.analytics.logEvent(name, createBundle("key_reqq_success"))
     }
 
     fun reportChanceLimit() {
@@ -106,7 +106,7 @@ abstract class AdUnit<T>(
             return
         }
 
-        Analytics.analytics.logEvent(name, EventBundles.createBundle("key_sw_chancee"))
+        Analytics.analytics.logEvent(name, createBundle("key_sw_chancee"))
     }
 
     // A loaded ad is only used within three hours of loading

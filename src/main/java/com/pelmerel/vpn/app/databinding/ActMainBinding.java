@@ -57,6 +57,8 @@ public abstract class ActMainBinding extends ViewDataBinding {
 
   public final MaterialTextView tvValue3;
 
+  public final MaterialCardView cardAd;
+
   /**
    * When null, every click handler in the Impl does nothing.
    */
@@ -74,7 +76,8 @@ public abstract class ActMainBinding extends ViewDataBinding {
       AppCompatImageView imgTwo, ShapeableImageView imgProfile, LottieAnimationView animStatus,
       LineChart chartDelay, MaterialTextView tvAction1, MaterialTextView tvAction2,
       MaterialTextView tvTitle, CoordinatorLayout toastLayout, MaterialTextView tvValue1,
-      MaterialTextView tvValue2, MaterialTextView tvProfile, MaterialTextView tvValue3) {
+      MaterialTextView tvValue2, MaterialTextView tvProfile, MaterialTextView tvValue3,
+      MaterialCardView cardAd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvStatusLabel = tvStatusLabel;
     this.cardProfile = cardProfile;
@@ -94,6 +97,7 @@ public abstract class ActMainBinding extends ViewDataBinding {
     this.tvValue2 = tvValue2;
     this.tvProfile = tvProfile;
     this.tvValue3 = tvValue3;
+    this.cardAd = cardAd;
   }
 
   /**

@@ -17,8 +17,8 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots 10–18 hold views reached only by id. Slots 0–9 are tagged bound views, so w needs
-        // 19 slots.
+        // Slots 10–19 hold views reached only by id. Slots 0–9 are tagged bound views, so w needs
+        // 20 slots.
         sViewsWithIds.put(R.id.img_1, 10);
         sViewsWithIds.put(R.id.img_2, 11);
         sViewsWithIds.put(R.id.img_status, 12);
@@ -28,6 +28,7 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
         sViewsWithIds.put(R.id.btn_status, 16);
         sViewsWithIds.put(R.id.toast, 17);
         sViewsWithIds.put(R.id.textview, 18);
+        sViewsWithIds.put(R.id.card_ad, 19);
     }
     // views
     private final androidx.appcompat.widget.AppCompatImageButton mboundView1;
@@ -40,7 +41,7 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
     private final android.view.View.OnClickListener mCallback1;
 
     public ActMainBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, w(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, w(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ActMainBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
         // The two local fields are 0 for rxRateText and 1 for txRateText. They match the cases in
@@ -64,6 +65,7 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
             , (com.google.android.material.textview.MaterialTextView) bindings[5]
             , (com.google.android.material.textview.MaterialTextView) bindings[14]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (com.google.android.material.card.MaterialCardView) bindings[19]
             );
         this.tvStatusLabel.setTag(null);
         this.cardProfile.setTag(null);
@@ -186,7 +188,7 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
 
                 if (viewModelRxRateText != null) {
                     // read viewModel.rxRateText.getValue()
-                    viewModelRxRateTextGetValue = viewModelRxRateText.f();
+                    viewModelRxRateTextGetValue = viewModelRxRateText.getValue();
                 }
             }
 
@@ -202,7 +204,7 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
 
                 if (viewModelTxRateText != null) {
                     // read viewModel.txRateText.getValue()
-                    viewModelTxRateTextGetValue = viewModelTxRateText.f();
+                    viewModelTxRateTextGetValue = viewModelTxRateText.getValue();
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.pelmerel.vpn.app.BaseAct;
+import com.pelmerel.vpn.app.Act;
 import com.pelmerel.vpn.app.R;
 import com.pelmerel.vpn.app.nodes.NodesAct;
 
@@ -97,7 +97,7 @@ public class ActNodesBindingImpl extends ActNodesBinding implements com.pelmerel
         boolean androidxDatabindingViewDataBindingSafeUnboxCallbackArg_0NonNull2 = false;
         // sourceId is not checked because there is only one callback. closeAct runs only when an
         // activity has been set.
-        final BaseAct activity = mActivity;
+        final Act activity = mActivity;
         // activity != null
         androidxDatabindingViewDataBindingSafeUnboxCallbackArg_0NonNull2 = (activity) != (null);
             boolean androidxDatabindingViewDataBindingSafeUnboxCallbackArg_0NonNull1 = false;

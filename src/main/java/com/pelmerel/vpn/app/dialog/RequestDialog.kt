@@ -21,10 +21,10 @@ class RequestDialog(context: Context) : Dialog(context) {
             setCancelable(false)
 
             view.findViewById<LottieAnimationView>(R.id.lottie).also { lottie ->
-                lottie.q(true)
+                lottie.loop(true)
                 // Restricts playback to frames 3 through 93 of the animation.
                 lottie.setMinAndMaxFrame(3, 93)
-                lottie.t()
+                lottie.playAnimation()
             }
         }
     }

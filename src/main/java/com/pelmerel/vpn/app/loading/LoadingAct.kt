@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import com.pelmerel.vpn.app.BaseAct
+import com.pelmerel.vpn.app.Act
 import com.pelmerel.vpn.app.R
 import com.pelmerel.vpn.app.advertise.AdManager
 import com.pelmerel.vpn.app.databinding.ActLoadingBinding
@@ -18,7 +18,7 @@ import com.pelmerel.vpn.app.main.MainAct
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class LoadingAct : BaseAct() {
+class LoadingAct : Act() {
 
     private lateinit var dataBinding : ActLoadingBinding
     private val viewModel by viewModels<LoadingModel>()
@@ -76,10 +76,10 @@ class LoadingAct : BaseAct() {
             onTimeout()
         }
 
-        AdManager.getInstance().coldLoadingAd.reportChanceLimit()
+        AdManager.instance.coldLoadingAd.reportChanceLimit()
         // Any ad outcome speeds the bar up; on load, onTimeout is swapped before stepSize changes.
-        AdManager.getInstance().coldLoadingAd.loadAd(
-            onLoadedFun = { launchWhenCreated { onTimeout = { launchWhenResumed { AdManager.getInstance().coldLoadingAd.showAd(this@LoadingAct) { onResult(false) } } } ; stepSize = 8 } },
+        AdManager.instance.coldLoadingAd.loadAd(
+            onLoadedFun = { launchWhenCreated { onTimeout = { launchWhenResumed { AdManager.instance.coldLoadingAd.showAd(this@LoadingAct) { onResult(false) } } } ; stepSize = 8 } },
             onImpressionFun = { stepSize = 8 },
             onFailedFun = { stepSize = 8 },
         )
@@ -93,11 +93,11 @@ class LoadingAct : BaseAct() {
             // Hot start waits 1 s, then shows the open ad once resumed.
             delay(1000)
             launchWhenResumed {
-                AdManager.getInstance().openAd.reportChanceLimit()
-                AdManager.getInstance().openAd.showAd(this@LoadingAct) { onResult(true) }
+                AdManager.instance.openAd.reportChanceLimit()
+                AdManager.instance.openAd.showAd(this@LoadingAct) { onResult(true) }
             }
         }
-        AdManager.getInstance().homeNativeAd.loadAd()
+        AdManager.instance.homeNativeAd.loadAd()
         MainAct.getInstance()?.showHomeAd()
 
         Analytics.analytics.logEvent("key_hot_loading", createBundle("start"))

@@ -8,6 +8,7 @@ import android.os.RemoteException
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.github.shadowsocks.Core
@@ -17,24 +18,24 @@ import com.github.shadowsocks.aidl.TrafficStats
 import com.github.shadowsocks.bg.State
 import com.github.shadowsocks.database.ProfileManager
 import com.github.shadowsocks.utils.StartService
-import com.pelmerel.vpn.app.BaseAct
+import com.pelmerel.vpn.app.Act
 import com.pelmerel.vpn.app.KeyApplication
 import com.pelmerel.vpn.app.R
 import com.pelmerel.vpn.app.StateAct
 import com.pelmerel.vpn.app.advertise.AdManager
 import com.pelmerel.vpn.app.databinding.ActMainBinding
 import com.pelmerel.vpn.app.nodes.NodesAct
-import com.pelmerel.vpn.app.util.IconLoader
-import com.pelmerel.vpn.app.util.PingTester
+import com.pelmerel.vpn.app.utils.IconLoader
+import com.pelmerel.vpn.app.ping.PingTester
 import com.pelmerel.vpn.app.analytics.Analytics
-import com.pelmerel.vpn.app.analytics.EventBundles
+import com.pelmerel.vpn.app.analytics.createBundle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MainAct : BaseAct(), ShadowsocksConnection.Callback {
+class MainAct : Act(), ShadowsocksConnection.Callback {
 
     companion object {
         fun getInstance(): MainAct? {
@@ -50,10 +51,10 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
     private val viewModel: MainVM by viewModels()
     private val vpnPermissionLauncher = registerForActivityResult(StartService()) { denied ->
         if (denied) {
-            showError(binding.toast, getString(R.string.vpn_permission_denied))
+            showErrorSnackbar(binding.toastLayout, getString(R.string.vpn_permission_denied))
             // On denial the status is set back to Idle. Otherwise it would stay in the
             // ADConnecting state set before the request.
-            viewModel.status.value = State.Idle
+            viewModel.currentServiceState.value = State.Idle
         }
     }
     private val vpnConnection = ShadowsocksConnection(true)
@@ -66,7 +67,7 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
             if (result.resultCode == RESULT_OK) {
                 // After a new node is picked, a running service is stopped so that the next
                 // connect uses the new profile. The shown selection is refreshed in either case.
-                if (viewModel.status.value?.canStop == true)
+                if (viewModel.currentServiceState.value?.canStop == true)
                     Core.stopService()
                 updateSelectedProfile()
             }
@@ -90,21 +91,21 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
         vpnConnection.connect(this, this)
 
 
-        viewModel.status.observeForever {
+        viewModel.currentServiceState.observeForever {
             MainChartHelper.applyState(it, binding)
             when (it) {
                 State.Connected -> {
                     // The success snackbar appears 400 ms after the Connected state.
-                    launchAfterDelay(400) {
+                    delayFunc(400) {
                         showSuccessSnackbar(
-                            binding.toast,
+                            binding.toastLayout,
                             getString(R.string.connect_successfully)
                         )
                     }
                     AdManager.instance.homeNativeAd.loadAd()
                     navigateToStatePage()
-                    val bundle = EventBundles.createBundle("con_suc")
-                    Analytics.getAnalytics()
+                    val bundle = createBundle("con_suc")
+                    Analytics.analytics
                         .logEvent("key_connect", bundle)
                 }
                 State.Connecting, State.Stopping -> {
@@ -128,9 +129,9 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
         } catch (_: PackageManager.NameNotFoundException) {
         }
 
-        MainChartHelper.setupChart(this, binding.lcDelay)
+        MainChartHelper.setupChart(this, binding.chartDelay)
         viewModel.pingResultsLive.observe(this, {
-            MainChartHelper.updateData(this, binding.lcDelay, it)
+            MainChartHelper.updateData(this, binding.chartDelay, it)
         })
     }
 
@@ -144,7 +145,7 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
         launchWhenResumed {
             val homeNativeAd = AdManager.instance.homeNativeAd
             homeNativeAd.reportChanceLimit()
-            homeNativeAd.requestAd({ AdManager.instance.homeNativeAd.showIn(binding.cardAd) })
+            homeNativeAd.loadAd({ AdManager.instance.homeNativeAd.showIn(binding.cardAd) })
         }
     }
 
@@ -154,19 +155,19 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
 
         // This preloads the ads for the next likely action: the disconnect ads while connected,
         // the connect ads otherwise.
-        if (viewModel.status.value === State.Connected) {
+        if (viewModel.currentServiceState.value === State.Connected) {
             adManager.disconnectedAd.loadAd()
             adManager.disconnectedResultAd.loadAd()
         } else {
             adManager.connectedAd.loadAd()
             adManager.connectedResultAd.loadAd()
         }
-        if (viewModel.status.value === State.Stopped
-            || viewModel.status.value === State.Idle
+        if (viewModel.currentServiceState.value === State.Stopped
+            || viewModel.currentServiceState.value === State.Idle
         ) {
             // When not connected and no profile is chosen (-1), the server list is loaded again.
-            if ((viewModel.pingLatency.value ?: -1L) == -1L)
-                KeyApplication.getInstance().loadServers()
+            if ((viewModel.currentPingLatency.value ?: -1L) == -1L)
+                KeyApplication.instance.loadServers()
         }
 
     }
@@ -185,7 +186,7 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
 
     override fun onServiceConnected(service: IShadowsocksService) {
         // for get service state ui
-        viewModel.status.value = try {
+        viewModel.currentServiceState.value = try {
             // service.state is used as an index into State.values(). A RemoteException falls back
             // to Idle.
             State.values()[service.state]
@@ -195,22 +196,22 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
     }
 
     override fun onBackPressed() {
-        // When binding.drawerLayout.I() is true, d() is called. Otherwise the task moves to the
+        // An open drawer is closed. Otherwise the task moves to the
         // back instead of finishing this activity.
-        if (binding.drawerLayout.I()) binding.drawerLayout.d()
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) binding.drawerLayout.closeDrawers()
         else moveTaskToBack(true)
     }
 
     override fun stateChanged(state: State, profileName: String?, msg: String?) {
         // The rates are zeroed on every state change, so a rate from the previous state is not
         // shown.
-        viewModel.status.value = state
+        viewModel.currentServiceState.value = state
         viewModel.txRate.value = 0L
         viewModel.rxRate.value = 0L
     }
 
     override fun e() {
-        viewModel.status.value = State.Idle
+        viewModel.currentServiceState.value = State.Idle
     }
 
     override fun trafficPersisted(profileId: Long) {
@@ -229,7 +230,7 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
     private fun updateSelectedProfile() {
         // -1 means no profile is chosen, and the generic logo and label are shown. An id that
         // ProfileManager cannot find leaves the view unchanged.
-        val profileId = viewModel.pingLatency.value ?: -1L
+        val profileId = viewModel.currentPingLatency.value ?: -1L
         if (profileId == -1L) {
             binding.imgProfile.setImageResource(R.drawable.logo)
             binding.tvProfile.text = getString(R.string.fast)
@@ -253,7 +254,7 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
     }
 
     private fun toggleConnection() {
-        if (viewModel.status.value?.canStop == true) {
+        if (viewModel.currentServiceState.value?.canStop == true) {
             loadAdBeforeDisconnect()
         } else {
             connectProfile2()
@@ -262,16 +263,16 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
 
 
     fun openDrawer() {
-        binding.drawerLayout.L()
+        binding.drawerLayout.openDrawer(GravityCompat.START)
     }
 
     private fun connectProfile2() {
-        val profileId = viewModel.pingLatency.value ?: -1L
+        val profileId = viewModel.currentPingLatency.value ?: -1L
         if (profileId == -1L) {
             // no profile chosen: ping all profiles and take the one found
-            val stopped = viewModel.status.value?.canStop == true
+            val stopped = viewModel.currentServiceState.value?.canStop == true
             lifecycleScope.launch {
-                viewModel.status.value =
+                viewModel.currentServiceState.value =
                     if (stopped) State.PingCanStop else State.Ping
                 val profile = withContext(Dispatchers.IO) {
                     PingTester().ping(ProfileManager.f())
@@ -280,7 +281,7 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
                 // A null result from the ping resets the status to Idle, so the button is usable
                 // again.
                 if (profile == null) {
-                    viewModel.status.value = State.Idle
+                    viewModel.currentServiceState.value = State.Idle
                 } else {
                     Core.switchProfile(profile.x())
                     loadAdBeforeConnect()
@@ -294,15 +295,15 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
         // This runs right after the ping coroutine is launched, not after it completes. The
         // request event is logged whatever the outcome.
         AdManager.instance.openAd.loadAd()
-        val bundle = EventBundles.createBundle("con_req")
-        Analytics.getAnalytics()
+        val bundle = createBundle("con_req")
+        Analytics.analytics
             .logEvent("key_connect", bundle)
     }
 
     private fun loadAdBeforeConnect() {
         launch {
-            val stopped = viewModel.status.value?.canStop == true
-            viewModel.status.value =
+            val stopped = viewModel.currentServiceState.value?.canStop == true
+            viewModel.currentServiceState.value =
                 if (stopped) State.ADConnectingCanStop else State.ADConnecting
 
             AdManager.instance.run {
@@ -329,7 +330,7 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
                 }
                 // The status is read again after the wait. If the service can already be stopped,
                 // Core.s() is called. Otherwise the VPN permission request is launched.
-                if (viewModel.status.value?.canStop == true) {
+                if (viewModel.currentServiceState.value?.canStop == true) {
                     Core.s()
                 } else {
                     vpnPermissionLauncher.launch(null)
@@ -375,8 +376,8 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
 
     private fun loadAdBeforeDisconnect() {
         launch {
-            val stopped = viewModel.status.value?.canStop == true
-            viewModel.status.value =
+            val stopped = viewModel.currentServiceState.value?.canStop == true
+            viewModel.currentServiceState.value =
                 if (stopped) State.ADStoppingCanStop else State.ADStopping
             AdManager.instance.run {
                 var adState = false
@@ -411,16 +412,16 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
             AdManager.instance.run {
                 // After a connect, the state page opens through stateLauncher, whose result brings
                 // up the home ad. Any other state opens it directly.
-                if (viewModel.status.value != State.Connected) {
+                if (viewModel.currentServiceState.value != State.Connected) {
                     delay(500)
                     disconnectedAd.reportChanceLimit()
-                    disconnectedAd.show(this@MainAct) {
+                    disconnectedAd.showAd(this@MainAct) {
                         startActivity(Intent(this@MainAct, StateAct::class.java))
                     }
                 } else {
                     delay(800)
                     connectedAd.reportChanceLimit()
-                    connectedAd.show(this@MainAct) {
+                    connectedAd.showAd(this@MainAct) {
                         stateLauncher.launch(Intent(this@MainAct, StateAct::class.java))
                     }
                 }
@@ -436,7 +437,7 @@ class MainAct : BaseAct(), ShadowsocksConnection.Callback {
             Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
-        // The drawer is also handled with d() after an external link is opened.
-        binding.drawerLayout.d()
+        // The drawer is also closed after an external link is opened.
+        binding.drawerLayout.closeDrawers()
     }
 }

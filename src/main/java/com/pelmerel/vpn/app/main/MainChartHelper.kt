@@ -112,12 +112,12 @@ object MainChartHelper {
                     .alpha(0.77f)
                     .rotationX(0f)
                     .start()
-                dataBinding.tvValue2.animate()
+                dataBinding.tvValue3.animate()
                     .alpha(0.77f)
                     .rotationX(0f)
                     .start()
 
-                dataBinding.viewModel?.start()
+                dataBinding.viewModel?.startPing()
             }
 
             g_2.Idle, g_2.Stopped -> {
@@ -125,7 +125,7 @@ object MainChartHelper {
                     .alpha(0f)
                     .rotationX(90f)
                     .start()
-                dataBinding.tvValue2.animate()
+                dataBinding.tvValue3.animate()
                     .alpha(0f)
                     .rotationX(90f)
                     .start()
@@ -145,9 +145,9 @@ object MainChartHelper {
                 dataBinding.btnStatus.setImageResource(R.drawable.ic_state_connected)
                 dataBinding.animStatus.speed = 2.5f
                 dataBinding.animStatus.setMinAndMaxFrame(0, 130)
-                dataBinding.animStatus.q(false)
-                dataBinding.animStatus.t()
-                dataBinding.activity?.launchAfterDelay(800) {
+                dataBinding.animStatus.loop(false)
+                dataBinding.animStatus.playAnimation()
+                dataBinding.activity?.delayFunc(800) {
                     dataBinding.btnStatus.isClickable = true
                     dataBinding.cardProfile.isClickable = true
                 }
@@ -157,10 +157,10 @@ object MainChartHelper {
                 // Stopped plays the same 0..130 frame range as Connected, but with a negative
                 // speed, so it runs backwards.
                 dataBinding.animStatus.speed = -2.5f
-                dataBinding.animStatus.q(false)
+                dataBinding.animStatus.loop(false)
                 dataBinding.animStatus.setMinAndMaxFrame(0, 130)
-                dataBinding.animStatus.t()
-                dataBinding.activity?.launchAfterDelay(500) {
+                dataBinding.animStatus.playAnimation()
+                dataBinding.activity?.delayFunc(500) {
                     dataBinding.btnStatus.isClickable = true
                     dataBinding.cardProfile.isClickable = true
                 }
@@ -170,27 +170,27 @@ object MainChartHelper {
             g_2.Ping, g_2.PingCanStop -> {
                 dataBinding.btnStatus.setImageResource(R.drawable.ic_state_ping)
                 dataBinding.animStatus.speed = 2.5f
-                dataBinding.animStatus.q(true)
+                dataBinding.animStatus.loop(true)
                 dataBinding.animStatus.setMinAndMaxFrame(3, 93)
-                dataBinding.animStatus.t()
+                dataBinding.animStatus.playAnimation()
                 dataBinding.btnStatus.isClickable = false
                 dataBinding.cardProfile.isClickable = false
             }
             g_2.ADConnecting, g_2.ADConnectingCanStop, g_2.Connecting -> {
                 dataBinding.btnStatus.setImageResource(R.drawable.ic_state_ping)
                 dataBinding.animStatus.speed = 2f
-                dataBinding.animStatus.q(true)
+                dataBinding.animStatus.loop(true)
                 dataBinding.animStatus.setMinAndMaxFrame(3, 93)
-                dataBinding.animStatus.t()
+                dataBinding.animStatus.playAnimation()
                 dataBinding.btnStatus.isClickable = false
                 dataBinding.cardProfile.isClickable = false
             }
             g_2.Stopping, g_2.ADStoppingCanStop, g_2.ADStopping -> {
                 dataBinding.btnStatus.setImageResource(R.drawable.ic_state_stopping)
                 dataBinding.animStatus.speed = -2f
-                dataBinding.animStatus.q(true)
+                dataBinding.animStatus.loop(true)
                 dataBinding.animStatus.setMinAndMaxFrame(3, 93)
-                dataBinding.animStatus.t()
+                dataBinding.animStatus.playAnimation()
                 dataBinding.btnStatus.isClickable = false
                 dataBinding.cardProfile.isClickable = false
             }
@@ -198,10 +198,10 @@ object MainChartHelper {
                 // Idle and any state not listed above end up here, at the fastest reverse speed.
                 dataBinding.btnStatus.setImageResource(R.drawable.ic_state_idle)
                 dataBinding.animStatus.speed = -3f
-                dataBinding.animStatus.q(false)
+                dataBinding.animStatus.loop(false)
                 dataBinding.animStatus.setMinAndMaxFrame(0, 130)
-                dataBinding.animStatus.t()
-                dataBinding.activity?.launchAfterDelay(500) {
+                dataBinding.animStatus.playAnimation()
+                dataBinding.activity?.delayFunc(500) {
                     dataBinding.btnStatus.isClickable = true
                     dataBinding.cardProfile.isClickable = true
                 }

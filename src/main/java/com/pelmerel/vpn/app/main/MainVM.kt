@@ -32,6 +32,14 @@ class MainVM : BaseViewModel() {
         fun getSharedDuration(): MutableLiveData<Long> = durationSeconds
         fun getSharedPingLatency(): MutableLiveData<Long> = pingLatency
         fun getSharedServiceState(): MutableLiveData<g_2> = serviceState
+        fun getNodeService(): NodeService = NodeService
+
+        /** Records the server chosen in the list, where pingLatency holds it (-1 for the fastest). */
+        object NodeService {
+            fun selectNode(id: Long) {
+                pingLatency.value = id
+            }
+        }
     }
 
 

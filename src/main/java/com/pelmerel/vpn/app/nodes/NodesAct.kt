@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.github.shadowsocks.database.g_2
 import com.google.android.material.card.MaterialCardView
-import com.pelmerel.vpn.app.BaseAct
+import com.pelmerel.vpn.app.Act
 import com.pelmerel.vpn.app.R
 import com.pelmerel.vpn.app.advertise.AdManager
 import com.pelmerel.vpn.app.databinding.ActNodesBinding
@@ -23,7 +23,7 @@ import com.pelmerel.vpn.app.utils.IconLoader
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
-class NodesAct : BaseAct() {
+class NodesAct : Act() {
 
     private lateinit var binding: ActNodesBinding
     private val viewModel: NodesViewModel by viewModels()
@@ -32,7 +32,7 @@ class NodesAct : BaseAct() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.act_nodes)
-        binding.activity = this
+        binding.setActivity(this)
 
         // Configure RecyclerView
         binding.recyclerView.itemAnimator?.apply {
@@ -65,14 +65,14 @@ class NodesAct : BaseAct() {
      * Reuses the loadingDialog from BaseAct.
      */
     private val progressDialog: RequestDialog
-        get() = loadingDialog
+        get() = helper
 
     private fun select() {
-        launchTask {
-            val state = MainVM.sharedServiceState.value
-            // Ads are loaded only when d() is true; otherwise the screen goes straight to the
+        launch {
+            val state = MainVM.getSharedServiceState().value
+            // Ads are loaded only when the service can stop; otherwise the screen goes straight to the
             // delay and finishes.
-            if (state?.d() == true) {
+            if (state?.canStop == true) {
                 progressDialog.show()
 
                 var connectionAdLoaded = false
@@ -80,12 +80,12 @@ class NodesAct : BaseAct() {
 
                 // All three callbacks set the same flag, so whichever one fires ends the wait for
                 // that ad.
-                AdManager.getInstance().disconnectedAd.loadWith(
+                AdManager.instance.disconnectedAd.loadAd(
                     { connectionAdLoaded = true },
                     { connectionAdLoaded = true },
                     { connectionAdLoaded = true }
                 )
-                AdManager.getInstance().disconnectedResultAd.loadWith(
+                AdManager.instance.disconnectedResultAd.loadAd(
                     { disconnectionAdLoaded = true },
                     { disconnectionAdLoaded = true },
                     { disconnectionAdLoaded = true }

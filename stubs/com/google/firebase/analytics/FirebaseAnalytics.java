@@ -1,0 +1,23 @@
+// Stands in for the analytics service: keeps logged events in memory and sends nothing.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FirebaseAnalytics {
+  private static FirebaseAnalytics a;
+  public final List<Pair<String, Bundle>> events = new ArrayList<>();
+
+  public static FirebaseAnalytics getInstance(Context context) {
+    if (a == null) a = new FirebaseAnalytics();
+    return a;
+  }
+
+  public void logEvent(String name, Bundle params) {
+    events.add(new Pair<>(name, params));
+  }
+}

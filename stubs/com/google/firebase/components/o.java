@@ -1,0 +1,10 @@
+// Stands in for Firebase's component container: hands out one instance or the set of a class.
+package com.google.firebase.components;
+
+import java.util.Set;
+
+public interface o {
+  <T> T a(Class<T> clazz);
+
+  <T> Set<T> b(Class<T> clazz);
+}
