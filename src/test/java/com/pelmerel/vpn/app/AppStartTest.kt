@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import com.pelmerel.vpn.app.analytics.Analytics
 import com.pelmerel.vpn.app.loading.LoadingAct
 import com.pelmerel.vpn.app.main.MainAct
 import org.junit.Assert.assertEquals
@@ -37,6 +38,8 @@ class AppStartTest {
         }
         assertEquals(MainAct::class.java.name, next.component?.className)
         assertTrue(splash.isFinishing)
+        val events = Analytics.analytics.events.filter { it.first == "key_clod_loading" }.map { it.second.getString("key") }
+        assertEquals(listOf("start", "complete"), events)
         val main = Robolectric.buildActivity(MainAct::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         save(main, "main")
