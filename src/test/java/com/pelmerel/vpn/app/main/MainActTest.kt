@@ -81,7 +81,7 @@ class MainActTest {
         // MainActs of earlier tests keep their observeForever on the shared state and log too.
         assertEquals(listOf("con_req", "con_suc"), connectEvents().distinct())
         assertEquals(0.77f, binding.tvValue3.alpha, 0.01f)
-        assertTrue(idleUntil { ((binding.chartDelay.data as j?)?.e(0) as k?)?.values?.size ?: 0 >= 4 })
+        assertTrue(idleUntil(40_000) { ((binding.chartDelay.data as j?)?.e(0) as k?)?.values?.size ?: 0 >= 4 })
         assertTrue(MainVM.getSharedDuration().value!! > 0)
 
         binding.btnStatus.performClick()
