@@ -18,6 +18,7 @@ import com.pelmerel.vpn.app.R
  */
 class NativeAdUnit(context: Context, name: String, ids: Array<String>, private val layoutId: Int = R.layout.native_ad_state) : AdUnit<b_2>(context, name, ids) {
     override val logTag: String = "NativeAD"
+    private var shownAd: b_2? = null
 
     private fun bindNativeAd(nativeAd: b_2, group: ViewGroup): NativeAdView {
         // attachToRoot is false, so the parent's layout params apply but showIn adds the view
@@ -105,8 +106,10 @@ class NativeAdUnit(context: Context, name: String, ids: Array<String>, private v
             return
         }
 
-        // Cleared first so the container holds only one ad view.
+        // Cleared first so the container holds only one ad view; the ad shown before is destroyed.
         viewGroup.removeAllViews()
+        shownAd?.a()
+        shownAd = ad
 
         // ad is non-null here because isFresh checked it.
         val nativeAd = bindNativeAd(ad!!, viewGroup)

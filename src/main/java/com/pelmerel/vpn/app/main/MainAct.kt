@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.github.shadowsocks.Core
 import com.github.shadowsocks.aidl.IShadowsocksService
@@ -47,6 +48,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
 
     private lateinit var binding: ActMainBinding
     private var adPending: Boolean = false
+    private lateinit var stateObserver: Observer<State>
 
     private val viewModel: MainVM by viewModels()
     private val vpnPermissionLauncher = registerForActivityResult(StartService()) { denied ->
@@ -91,7 +93,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
         vpnConnection.connect(this, this)
 
 
-        viewModel.currentServiceState.observeForever {
+        stateObserver = Observer {
             MainChartHelper.applyState(it, binding)
             when (it) {
                 State.Connected -> {
@@ -120,6 +122,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
                 else -> {}
             }
         }
+        viewModel.currentServiceState.observeForever(stateObserver)
         try {
             // The title shows this package's versionName. If the lookup fails, the title is left
             // as it was.
@@ -138,6 +141,8 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
 
     override fun onDestroy() {
         super.onDestroy()
+        viewModel.currentServiceState.removeObserver(stateObserver)
+        if (Companion.instance === this) Companion.instance = null
         vpnConnection.disconnect(this)
     }
 

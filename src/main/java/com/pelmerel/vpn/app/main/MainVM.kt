@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MainVM : BaseViewModel() {
 
@@ -88,7 +89,8 @@ class MainVM : BaseViewModel() {
         startCount()
         viewModelScope.launch {
             pingJob?.cancel()
-            // Pings run on the IO dispatcher, so results go out with postValue.
+            // Pings run on the IO dispatcher; results are added and sent on the main thread, where
+            // stop() clears them and observers read them.
             pingJob = launch(Dispatchers.IO) {
                 // 初始快速 ping 4 次
                 for (i in 1..4) {
@@ -96,16 +98,20 @@ class MainVM : BaseViewModel() {
                     // A missing profile or a non-positive latency is stored as 0.
                     val latency = profile?.let { PingTester().ping(it) } ?: 0
                     // The index is the list size before adding, giving 0, 1, 2…
-                    pingResults.add(i_2(pingResults.size, if (latency > 0) latency else 0))
-                    pingResultsLive.postValue(pingResults)
+                    withContext(Dispatchers.Main) {
+                        pingResults.add(i_2(pingResults.size, if (latency > 0) latency else 0))
+                        pingResultsLive.value = pingResults
+                    }
                     delay(500)
                 }
                 // 循环每 10 秒 ping
                 while (true) {
                     val profile = d_2.a_4.g()?.c()
                     val latency = profile?.let { PingTester().ping(it) } ?: 0
-                    pingResults.add(i_2(pingResults.size, if (latency > 0) latency else 0))
-                    pingResultsLive.postValue(pingResults)
+                    withContext(Dispatchers.Main) {
+                        pingResults.add(i_2(pingResults.size, if (latency > 0) latency else 0))
+                        pingResultsLive.value = pingResults
+                    }
                     delay(10000)
                 }
             }

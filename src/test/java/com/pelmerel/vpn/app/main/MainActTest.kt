@@ -39,6 +39,7 @@ class MainActTest {
     @Before
     fun start() {
         MainVM.getSharedPingLatency().value = -1L
+        MainVM.getSharedServiceState().value = g_2.Idle
         controller = Robolectric.buildActivity(MainAct::class.java).setup()
         main = controller.get()
         binding = privateField(main, "binding")
@@ -78,8 +79,7 @@ class MainActTest {
         // The state page opens 800 ms (wall-clock, inside launchWhenResumed) after Connected.
         assertTrue(idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
         assertEquals(StateAct::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
-        // MainActs of earlier tests keep their observeForever on the shared state and log too.
-        assertEquals(listOf("con_req", "con_suc"), connectEvents().distinct())
+        assertEquals(listOf("con_req", "con_suc"), connectEvents())
         assertEquals(0.77f, binding.tvValue3.alpha, 0.01f)
         assertTrue(idleUntil(40_000) { ((binding.chartDelay.data as j?)?.e(0) as k?)?.values?.size ?: 0 >= 4 })
         assertTrue(MainVM.getSharedDuration().value!! > 0)
@@ -90,6 +90,13 @@ class MainActTest {
         assertEquals(StateAct::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertEquals(0, ((binding.chartDelay.data as j).e(0) as k).values.size)
         assertEquals(0f, binding.tvValue1.alpha, 0.01f)
+    }
+
+    @Test
+    fun recreatedScreenActsOnceOnAStateChange() {
+        controller.recreate()
+        MainVM.getSharedServiceState().value = g_2.Connected
+        assertEquals(listOf("con_suc"), connectEvents())
     }
 
     @Test
