@@ -1,8 +1,8 @@
 package com.pelmerel.vpn.app
 
-import androidx.lifecycle.h0
+import androidx.lifecycle.ViewModel
 
 /**
- * Declares no members, so subclasses get only what h0 provides.
+ * Declares no members, so subclasses get only what ViewModel provides.
  */
-open class BaseViewModel : h0()
+open class BaseViewModel : ViewModel()

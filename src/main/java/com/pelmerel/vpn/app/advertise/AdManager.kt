@@ -5,6 +5,7 @@ import com.google.android.gms.ads.o
 import com.pelmerel.vpn.app.KeyApplication
 import com.pelmerel.vpn.app.R
 import org.json.JSONObject
+import timber.log.Timber
 
 /**
  * Registry of ad units keyed by name. The same names select each unit's object in the config JSON.
@@ -18,7 +19,7 @@ class AdManager private constructor(private val app: KeyApplication) {
     }
 
     private fun logInitResult(status: b_2) {
-        i.a.a.f("MobileAds.initialize").a(status.toString())
+        Timber.tag("MobileAds.initialize").d(status.toString())
     }
 
     fun initAds() {

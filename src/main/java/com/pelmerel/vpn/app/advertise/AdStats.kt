@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.pelmerel.vpn.app.KeyApplication
 import java.text.SimpleDateFormat
 import java.util.Date
+import timber.log.Timber
 
 /**
  * Daily counters kept in the "ads_num" preferences. The two max totals are overwritten by
@@ -38,7 +39,7 @@ object AdStats {
             val strings = str.split("|")
             if (strings.isNotEmpty()) {
                 try {
-                    i.a.a.f("$key<====").a(strings[0])
+                    Timber.tag("$key<====").d(strings[0])
                     count = strings[0].toInt()
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -66,7 +67,7 @@ object AdStats {
         // For example, a value of 3 is stored as "3|" followed by today's date.
         val v = "$value|${getTodayString()}"
         prefs.edit().putString(key, v).apply()
-        i.a.a.f("$key====>").a(v)
+        Timber.tag("$key====>").d(v)
     }
 
     fun saveTotalClicks(value: Int) {

@@ -5,6 +5,7 @@ import com.google.android.gms.ads.m
 import com.pelmerel.vpn.app.analytics.Analytics
 import com.pelmerel.vpn.app.analytics.createBundle
 import java.util.Date
+import timber.log.Timber
 
 /**
  * Base for one ad slot. It holds at most one loaded ad of type T, the per-day show and click caps,
@@ -43,16 +44,16 @@ abstract class AdUnit<T>(
     abstract fun loadAd(onSuccess: (() -> Unit)? = null, onFailure: (() -> Unit)? = null, callback: (() -> Unit)? = null): Boolean
 
     open fun loadAdAt(onSuccess: (() -> Unit)? = null, onFailure: (() -> Unit)? = null, adIdAt: Int = 0) {
-        i.a.a.f(buildLogName()).a("id--${adIds[adIdAt]}")
+        Timber.tag(buildLogName()).d("id--${adIds[adIdAt]}")
     }
 
     protected fun onClick() {
-        i.a.a.f(buildLogName()).a("click")
+        Timber.tag(buildLogName()).d("click")
         recordClick(getClickCount() + 1)
     }
 
     protected fun onError(adIdAt: Int, err: m, callback: (() -> Unit)? = null) {
-        i.a.a.f(buildLogName()).a(err.c().toString())
+        Timber.tag(buildLogName()).d(err.c().toString())
 
         // Fall back to the next ad id before reporting a failure
         if (adIdAt < adIds.size - 1) {
@@ -66,13 +67,13 @@ abstract class AdUnit<T>(
         onFailure?.invoke()
         callback?.invoke()
 
-        i.a.a.f(buildLogName()).a("error")
+        Timber.tag(buildLogName()).d("error")
     }
 
     protected fun onDownloading(callback: (() -> Unit)? = null) {
         loading = true
         callback?.invoke()
-        i.a.a.f(buildLogName()).a("download")
+        Timber.tag(buildLogName()).d("download")
 
         Analytics.analytics.logEvent(name, createBundle("key_reqq"))
     }
@@ -83,7 +84,7 @@ abstract class AdUnit<T>(
         ad = null
         callback?.invoke()
 
-        i.a.a.f(buildLogName()).a("show")
+        Timber.tag(buildLogName()).d("show")
 
         recordShow(getShowCount() + 1)
 
@@ -96,7 +97,7 @@ abstract class AdUnit<T>(
         this.loading = false
         onSuccess?.invoke()
         callback?.invoke()
-        i.a.a.f(buildLogName()).a("success")
+        Timber.tag(buildLogName()).d("success")
 
         Analytics.analytics.logEvent(name, createBundle("key_reqq_success"))
     }
