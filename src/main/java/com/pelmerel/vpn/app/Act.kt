@@ -84,7 +84,7 @@ abstract class Act : AppCompatActivity() {
 
     /**
      * دسترسی به RequestDialog
-     * ✅ Lazy initialized و Thread-safe
+     * Lazy initialized و Thread-safe
      */
     protected val helper: RequestDialog
         get() = lazyHelper

@@ -46,8 +46,8 @@ class StateAct : Act() {
         dataBinding = DataBindingUtil.setContentView(this, R.layout.act_state)
         dataBinding.btnState.setOnClickListener(this::closeOnClick)
 
-        // The ping value is not used. It only triggers a refresh of the profile name and icon.
-        MainVM.getSharedPingLatency().observe(this) { updateProfile(it) }
+        // The profile id is not used. It only triggers a refresh of the profile name and icon.
+        MainVM.getSharedSelectedProfileId().observe(this) { updateProfile(it) }
         MainVM.getSharedServiceState().observe(this) { handleState(it) }
         MainVM.getSharedDuration().observe(this) { updateTimer(it) }
     }
@@ -56,7 +56,7 @@ class StateAct : Act() {
         finish()
     }
 
-    private fun updateProfile(ping: Long?) {
+    private fun updateProfile(profileId: Long?) {
         // If there is no profile, the previous name and icon stay on screen.
         val profile =   d_2.g(   )?.c()
         if (profile != null) {

@@ -51,12 +51,12 @@ class LoadingAct : Act() {
         // No MainAct instance means a cold start with progress bar; otherwise the hot path shows
         // the open ad.
         if (MainAct.getInstance() == null)
-            startClodLoading()
+            startColdLoading()
         else
             startHotLoading()
     }
 
-    private fun startClodLoading() {
+    private fun startColdLoading() {
         seekBarLazy.visibility = View.VISIBLE
         // Swallows every touch so the user cannot drag the bar.
         seekBarLazy.setOnTouchListener(::consumeTouch)

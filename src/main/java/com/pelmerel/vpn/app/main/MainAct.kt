@@ -171,7 +171,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
             || viewModel.currentServiceState.value === State.Idle
         ) {
             // When not connected and no profile is chosen (-1), the server list is loaded again.
-            if ((viewModel.currentPingLatency.value ?: -1L) == -1L)
+            if ((viewModel.currentSelectedProfileId.value ?: -1L) == -1L)
                 KeyApplication.instance.loadServers()
         }
 
@@ -235,7 +235,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
     private fun updateSelectedProfile() {
         // -1 means no profile is chosen, and the generic logo and label are shown. An id that
         // ProfileManager cannot find leaves the view unchanged.
-        val profileId = viewModel.currentPingLatency.value ?: -1L
+        val profileId = viewModel.currentSelectedProfileId.value ?: -1L
         if (profileId == -1L) {
             binding.imgProfile.setImageResource(R.drawable.logo)
             binding.tvProfile.text = getString(R.string.fast)
@@ -262,7 +262,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
         if (viewModel.currentServiceState.value?.canStop == true) {
             loadAdBeforeDisconnect()
         } else {
-            connectProfile2()
+            connectProfile()
         }
     }
 
@@ -271,8 +271,8 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
         binding.drawerLayout.openDrawer(GravityCompat.START)
     }
 
-    private fun connectProfile2() {
-        val profileId = viewModel.currentPingLatency.value ?: -1L
+    private fun connectProfile() {
+        val profileId = viewModel.currentSelectedProfileId.value ?: -1L
         if (profileId == -1L) {
             // no profile chosen: ping all profiles and take the one found
             val stopped = viewModel.currentServiceState.value?.canStop == true

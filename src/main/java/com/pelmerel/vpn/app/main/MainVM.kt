@@ -25,20 +25,20 @@ class MainVM : BaseViewModel() {
      */
     companion object {
         private val durationSeconds = MutableLiveData<Long>().apply { value = 0L }
-        private val pingLatency = MutableLiveData<Long>().apply { value = -1L }
+        private val selectedProfileId = MutableLiveData<Long>().apply { value = -1L }
 
         /** 共享服务状态 */
         private val serviceState = MutableLiveData<g_2>().apply { value = g_2.Idle }
 
         fun getSharedDuration(): MutableLiveData<Long> = durationSeconds
-        fun getSharedPingLatency(): MutableLiveData<Long> = pingLatency
+        fun getSharedSelectedProfileId(): MutableLiveData<Long> = selectedProfileId
         fun getSharedServiceState(): MutableLiveData<g_2> = serviceState
         fun getNodeService(): NodeService = NodeService
 
-        /** Records the server chosen in the list, where pingLatency holds it (-1 for the fastest). */
+        /** Records the server chosen in the list, where selectedProfileId holds it (-1 for the fastest). */
         object NodeService {
             fun selectNode(id: Long) {
-                pingLatency.value = id
+                selectedProfileId.value = id
             }
         }
     }
@@ -54,7 +54,7 @@ class MainVM : BaseViewModel() {
         "${Formatter.formatFileSize(KeyApplication.instance, it)}/s"
     }
 
-    val currentPingLatency: MutableLiveData<Long> get() = pingLatency
+    val currentSelectedProfileId: MutableLiveData<Long> get() = selectedProfileId
     val currentServiceState: MutableLiveData<g_2> get() = serviceState
 
 

@@ -28,7 +28,7 @@ class NodesViewModel : BaseViewModel() {
      * Flags the chosen node, then pings the servers one by one, redrawing each row as its result arrives.
      */
     fun loadNodes() {
-        val chosenId = MainVM.getSharedPingLatency().value ?: -1L
+        val chosenId = MainVM.getSharedSelectedProfileId().value ?: -1L
         nodes.forEach { it.chosen = it.x() == chosenId }
         viewModelScope.launch {
             nodes.forEachIndexed { index, node ->

@@ -38,7 +38,7 @@ class MainActTest {
 
     @Before
     fun start() {
-        MainVM.getSharedPingLatency().value = -1L
+        MainVM.getSharedSelectedProfileId().value = -1L
         MainVM.getSharedServiceState().value = g_2.Idle
         controller = Robolectric.buildActivity(MainAct::class.java).setup()
         main = controller.get()

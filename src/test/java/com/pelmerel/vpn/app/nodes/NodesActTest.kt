@@ -33,7 +33,7 @@ class NodesActTest {
 
     @Before
     fun reset() {
-        MainVM.getSharedPingLatency().value = -1L
+        MainVM.getSharedSelectedProfileId().value = -1L
         MainVM.getSharedServiceState().value = g_2.Idle
         TestAds.reset()
     }
@@ -95,7 +95,7 @@ class NodesActTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is RequestDialog && dialog.isShowing)
         assertFalse(shadowOf(dialog).isCancelable)
-        assertEquals(1L, MainVM.getSharedPingLatency().value)
+        assertEquals(1L, MainVM.getSharedSelectedProfileId().value)
         assertFalse(nodes.isFinishing)
 
         assertTrue(idleUntil { nodes.isFinishing })
