@@ -7,6 +7,7 @@ import com.github.shadowsocks.aidl.IShadowsocksService
 import com.github.shadowsocks.aidl.ShadowsocksConnection
 import com.github.shadowsocks.aidl.TrafficStats
 import com.github.shadowsocks.bg.State
+import com.github.shadowsocks.database.Profile
 import com.github.shadowsocks.database.ProfileManager
 
 object Core : IShadowsocksService {
@@ -15,11 +16,14 @@ object Core : IShadowsocksService {
     private var current = State.Idle
     override val state get() = current.ordinal
 
+    /** The chosen profile, paired with no UDP fallback. */
+    val currentProfile: Pair<Profile, Profile?>? get() = ProfileManager.getProfile(profileId)?.let { it to null }
+
     fun switchProfile(id: Long) {
         profileId = id
     }
 
-    fun s() = change(State.Connecting, State.Connected)
+    fun startService() = change(State.Connecting, State.Connected)
 
     fun stopService() = change(State.Stopping, State.Stopped)
 
@@ -36,7 +40,7 @@ object Core : IShadowsocksService {
     private fun change(vararg states: State) = states.forEach { s ->
         post {
             current = s
-            val name = ProfileManager.getProfile(profileId)?.C()
+            val name = ProfileManager.getProfile(profileId)?.name
             connections.toList().forEach { it.callback.stateChanged(s, name, null) }
         }
     }

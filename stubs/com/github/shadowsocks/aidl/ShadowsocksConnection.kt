@@ -11,8 +11,8 @@ class ShadowsocksConnection(listenForDeath: Boolean) {
         fun trafficUpdated(profileId: Long, stats: TrafficStats)
         fun trafficPersisted(profileId: Long)
         fun onServiceConnected(service: IShadowsocksService)
-        fun e()
-        fun h()
+        fun onServiceDisconnected()
+        fun onBinderDied()
     }
 
     var bandwidthTimeout = 0L

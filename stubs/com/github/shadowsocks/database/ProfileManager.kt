@@ -3,13 +3,13 @@ package com.github.shadowsocks.database
 
 object ProfileManager {
     @Volatile
-    private var profiles = emptyList<g_2>()
+    private var profiles = emptyList<Profile>()
 
     fun getProfile(id: Long) = profiles.find { it.id == id }
 
-    fun f() = profiles
+    fun getAllProfiles() = profiles
 
-    fun replaceAll(list: List<g_2>) {
+    fun replaceAll(list: List<Profile>) {
         profiles = list.toList()
     }
 }

@@ -10,10 +10,10 @@ import com.github.shadowsocks.Core
 
 class StartService : ActivityResultContract<Void?, Boolean>() {
     override fun getSynchronousResult(context: Context, input: Void?) =
-        if (VpnService.prepare(context) == null) SynchronousResult(false).also { Core.s() } else null
+        if (VpnService.prepare(context) == null) SynchronousResult(false).also { Core.startService() } else null
 
     override fun createIntent(context: Context, input: Void?): Intent = VpnService.prepare(context)
 
     override fun parseResult(resultCode: Int, intent: Intent?) =
-        (resultCode != Activity.RESULT_OK).also { if (!it) Core.s() }
+        (resultCode != Activity.RESULT_OK).also { if (!it) Core.startService() }
 }

@@ -2,7 +2,7 @@ package com.pelmerel.vpn.app
 
 import android.app.Application
 import com.github.shadowsocks.database.ProfileManager
-import com.github.shadowsocks.database.g_2
+import com.github.shadowsocks.database.Profile
 import com.pelmerel.vpn.app.advertise.AdManager
 import org.json.JSONArray
 
@@ -30,7 +30,7 @@ class KeyApplication : Application() {
         val servers = JSONArray(resources.openRawResource(R.raw.servers).bufferedReader().use { it.readText() })
         ProfileManager.replaceAll((0 until servers.length()).map { i ->
             servers.getJSONObject(i).run {
-                g_2(i + 1L, getString("name"), getString("host"), getInt("port"), getString("icon"))
+                Profile(i + 1L, getString("name"), getString("host"), getInt("port"), getString("icon"))
             }
         })
     }

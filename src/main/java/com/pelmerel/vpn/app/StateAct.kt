@@ -6,8 +6,8 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.github.shadowsocks.bg.g_2
-import com.github.shadowsocks.d_2
+import com.github.shadowsocks.bg.State
+import com.github.shadowsocks.Core
 import com.pelmerel.vpn.app.advertise.AdManager
 import com.pelmerel.vpn.app.databinding.ActStateBinding
 import com.pelmerel.vpn.app.main.MainVM
@@ -58,17 +58,17 @@ class StateAct : Act() {
 
     private fun updateProfile(profileId: Long?) {
         // If there is no profile, the previous name and icon stay on screen.
-        val profile =   d_2.g(   )?.c()
+        val profile = Core.currentProfile?.first
         if (profile != null) {
-            dataBinding.tvState1.text = profile.C()
-            dataBinding.imgState1.setImageDrawable(profile.D().toIconDrawable(this))
+            dataBinding.tvState1.text = profile.name
+            dataBinding.imgState1.setImageDrawable(profile.icon.toIconDrawable(this))
         }
     }
 
-    private fun handleState(state: g_2?) {
+    private fun handleState(state: State?) {
 
         // Any state other than Connected, including null, gets the disconnected look.
-        if (state == g_2.Connected) {
+        if (state == State.Connected) {
             dataBinding.tvState2.text = getString(R.string.vpn_connected)
             dataBinding.imgState3.setImageResource(2131230921)
             dataBinding.imgState2.setImageResource(2131230808)

@@ -38,7 +38,7 @@ class StateActTest {
     fun connectShowsConnectedPageWithAdAndReturnLoadsHomeAd() {
         val controller = Robolectric.buildActivity(MainAct::class.java).setup()
         val main = controller.get()
-        Core.s()
+        Core.startService()
         assertTrue(idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
         val launched = shadowOf(main).nextStartedActivityForResult.intent
         TestAds.fill("YOUR_CONNECTED_RESULT_AD_UNIT_ID", "Result ad", null, null, null)

@@ -215,7 +215,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
         viewModel.rxRate.value = 0L
     }
 
-    override fun e() {
+    override fun onServiceDisconnected() {
         viewModel.currentServiceState.value = State.Idle
     }
 
@@ -224,8 +224,8 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
     }
 
     override fun trafficUpdated(state: Long, stats: TrafficStats) {
-        viewModel.txRate.value = stats.h()
-        viewModel.rxRate.value = stats.f()
+        viewModel.txRate.value = stats.txRate
+        viewModel.rxRate.value = stats.rxRate
     }
 
     fun openNodes() {
@@ -241,10 +241,10 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
             binding.tvProfile.text = getString(R.string.fast)
         } else {
             ProfileManager.getProfile(profileId)?.let {
-                binding.tvProfile.text = it.C()
+                binding.tvProfile.text = it.name
                 binding.imgProfile.setImageDrawable(
                     IconLoader.load(
-                        it.D(),
+                        it.icon,
                         this
                     )
                 )
@@ -252,7 +252,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
         }
     }
 
-    override fun h() {
+    override fun onBinderDied() {
         // The service binding is dropped and then made again, in that order.
         vpnConnection.disconnect(this)
         vpnConnection.connect(this, this)
@@ -280,7 +280,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
                 viewModel.currentServiceState.value =
                     if (stopped) State.PingCanStop else State.Ping
                 val profile = withContext(Dispatchers.IO) {
-                    PingTester().ping(ProfileManager.f())
+                    PingTester().ping(ProfileManager.getAllProfiles())
                 }
 
                 // A null result from the ping resets the status to Idle, so the button is usable
@@ -288,7 +288,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
                 if (profile == null) {
                     viewModel.currentServiceState.value = State.Idle
                 } else {
-                    Core.switchProfile(profile.x())
+                    Core.switchProfile(profile.id)
                     loadAdBeforeConnect()
                 }
             }
@@ -334,9 +334,9 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
                     }
                 }
                 // The status is read again after the wait. If the service can already be stopped,
-                // Core.s() is called. Otherwise the VPN permission request is launched.
+                // Core.startService() is called. Otherwise the VPN permission request is launched.
                 if (viewModel.currentServiceState.value?.canStop == true) {
-                    Core.s()
+                    Core.startService()
                 } else {
                     vpnPermissionLauncher.launch(null)
                 }

@@ -2,7 +2,7 @@ package com.pelmerel.vpn.app.main
 
 import android.content.Context
 import com.github.mikephil.charting.charts.LineChart
-import com.github.shadowsocks.bg.g_2
+import com.github.shadowsocks.bg.State
 import com.pelmerel.vpn.app.R
 import com.pelmerel.vpn.app.databinding.ActMainBinding
 import d.b.a.a.d.i_2
@@ -101,13 +101,13 @@ object MainChartHelper {
     }
 
     fun applyState(
-        state: g_2,
+        state: State,
         dataBinding: ActMainBinding
     ) {
         // Only Connected, Idle and Stopped change the value labels and the view model. Every other
         // state leaves them as they were.
         when (state) {
-            g_2.Connected -> {
+            State.Connected -> {
                 dataBinding.tvValue1.animate()
                     .alpha(0.77f)
                     .rotationX(0f)
@@ -120,7 +120,7 @@ object MainChartHelper {
                 dataBinding.viewModel?.startPing()
             }
 
-            g_2.Idle, g_2.Stopped -> {
+            State.Idle, State.Stopped -> {
                 dataBinding.tvValue1.animate()
                     .alpha(0f)
                     .rotationX(90f)
@@ -141,7 +141,7 @@ object MainChartHelper {
         // states turn clicks back on only after a delay: 800 ms for Connected and 500 ms
         // otherwise.
         when (state) {
-            g_2.Connected -> {
+            State.Connected -> {
                 dataBinding.btnStatus.setImageResource(R.drawable.ic_state_connected)
                 dataBinding.animStatus.speed = 2.5f
                 dataBinding.animStatus.setMinAndMaxFrame(0, 130)
@@ -152,7 +152,7 @@ object MainChartHelper {
                     dataBinding.cardProfile.isClickable = true
                 }
             }
-            g_2.Stopped -> {
+            State.Stopped -> {
                 dataBinding.btnStatus.setImageResource(R.drawable.ic_state_idle)
                 // Stopped plays the same 0..130 frame range as Connected, but with a negative
                 // speed, so it runs backwards.
@@ -167,7 +167,7 @@ object MainChartHelper {
             }
             // The ping, connecting and stopping branches share frames 3..93. They differ only in
             // image and speed: 2.5, 2 and -2.
-            g_2.Ping, g_2.PingCanStop -> {
+            State.Ping, State.PingCanStop -> {
                 dataBinding.btnStatus.setImageResource(R.drawable.ic_state_ping)
                 dataBinding.animStatus.speed = 2.5f
                 dataBinding.animStatus.loop(true)
@@ -176,7 +176,7 @@ object MainChartHelper {
                 dataBinding.btnStatus.isClickable = false
                 dataBinding.cardProfile.isClickable = false
             }
-            g_2.ADConnecting, g_2.ADConnectingCanStop, g_2.Connecting -> {
+            State.ADConnecting, State.ADConnectingCanStop, State.Connecting -> {
                 dataBinding.btnStatus.setImageResource(R.drawable.ic_state_ping)
                 dataBinding.animStatus.speed = 2f
                 dataBinding.animStatus.loop(true)
@@ -185,7 +185,7 @@ object MainChartHelper {
                 dataBinding.btnStatus.isClickable = false
                 dataBinding.cardProfile.isClickable = false
             }
-            g_2.Stopping, g_2.ADStoppingCanStop, g_2.ADStopping -> {
+            State.Stopping, State.ADStoppingCanStop, State.ADStopping -> {
                 dataBinding.btnStatus.setImageResource(R.drawable.ic_state_stopping)
                 dataBinding.animStatus.speed = -2f
                 dataBinding.animStatus.loop(true)

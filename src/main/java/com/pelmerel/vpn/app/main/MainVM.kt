@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
-import com.github.shadowsocks.bg.g_2
-import com.github.shadowsocks.d_2
+import com.github.shadowsocks.bg.State
+import com.github.shadowsocks.Core
 import com.pelmerel.vpn.app.BaseViewModel
 import com.pelmerel.vpn.app.KeyApplication
 import com.pelmerel.vpn.app.ping.PingTester
@@ -28,11 +28,11 @@ class MainVM : BaseViewModel() {
         private val selectedProfileId = MutableLiveData<Long>().apply { value = -1L }
 
         /** 共享服务状态 */
-        private val serviceState = MutableLiveData<g_2>().apply { value = g_2.Idle }
+        private val serviceState = MutableLiveData<State>().apply { value = State.Idle }
 
         fun getSharedDuration(): MutableLiveData<Long> = durationSeconds
         fun getSharedSelectedProfileId(): MutableLiveData<Long> = selectedProfileId
-        fun getSharedServiceState(): MutableLiveData<g_2> = serviceState
+        fun getSharedServiceState(): MutableLiveData<State> = serviceState
         fun getNodeService(): NodeService = NodeService
 
         /** Records the server chosen in the list, where selectedProfileId holds it (-1 for the fastest). */
@@ -55,7 +55,7 @@ class MainVM : BaseViewModel() {
     }
 
     val currentSelectedProfileId: MutableLiveData<Long> get() = selectedProfileId
-    val currentServiceState: MutableLiveData<g_2> get() = serviceState
+    val currentServiceState: MutableLiveData<State> get() = serviceState
 
 
     private val pingResults = ArrayList<i_2>()
@@ -94,7 +94,7 @@ class MainVM : BaseViewModel() {
             pingJob = launch(Dispatchers.IO) {
                 // 初始快速 ping 4 次
                 for (i in 1..4) {
-                    val profile = d_2.a_4.g()?.c()
+                    val profile = Core.currentProfile?.first
                     // A missing profile or a non-positive latency is stored as 0.
                     val latency = profile?.let { PingTester().ping(it) } ?: 0
                     // The index is the list size before adding, giving 0, 1, 2…
@@ -106,7 +106,7 @@ class MainVM : BaseViewModel() {
                 }
                 // 循环每 10 秒 ping
                 while (true) {
-                    val profile = d_2.a_4.g()?.c()
+                    val profile = Core.currentProfile?.first
                     val latency = profile?.let { PingTester().ping(it) } ?: 0
                     withContext(Dispatchers.Main) {
                         pingResults.add(i_2(pingResults.size, if (latency > 0) latency else 0))

@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.github.shadowsocks.database.g_2
+import com.github.shadowsocks.database.Profile
 import com.google.android.material.card.MaterialCardView
 import com.pelmerel.vpn.app.Act
 import com.pelmerel.vpn.app.R
@@ -117,7 +117,7 @@ class NodesAct : Act() {
     }
 
     class NodeAdapter : RecyclerView.Adapter<NodeAdapter.NodeHolder>() {
-        var nodes: List<g_2>? = null
+        var nodes: List<Profile>? = null
         var onNodeSelected: (() -> Unit)? = null
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NodeHolder {
@@ -133,17 +133,17 @@ class NodesAct : Act() {
             // A null list also gives a count of 0, so this return keeps binding harmless.
             val node = nodes?.get(position) ?: return
 
-            holder.title.text = node.C()
+            holder.title.text = node.name
             holder.icon.setImageDrawable(
                 IconLoader.load(
-                    identifier = node.D(),
+                    identifier = node.icon,
                     context = holder.itemView.context
                 )
             )
 
             // Delay views are hidden for a node with id -1
-            holder.delayText.text = "${node.j()}ms"
-            if (node.x() == -1L) {
+            holder.delayText.text = "${node.ping}ms"
+            if (node.id == -1L) {
                 holder.delayIcon.visibility = View.GONE
                 holder.delayText.visibility = View.GONE
             } else {
@@ -152,7 +152,7 @@ class NodesAct : Act() {
             }
 
             // Highlight card and show status icon when the node is flagged
-            if (node.Q()) {
+            if (node.chosen) {
                 holder.card.setBackgroundColor(holder.resources.getColor(R.color.green_light))
                 holder.statusIcon.visibility = View.VISIBLE
             } else {
@@ -164,12 +164,12 @@ class NodesAct : Act() {
             holder.itemView.setOnClickListener {
                 // The node is selected by x() before the caller is told, so select() runs after
                 // the choice is recorded.
-                MainVM.getNodeService().selectNode(node.x())
+                MainVM.getNodeService().selectNode(node.id)
                 onNodeSelected?.invoke()
             }
 
             // Set ping color and icon based on value
-            val ping = node.j()
+            val ping = node.ping
 
             // This runs after the visibility block above, so it overrides it. Order of checks
             // matters: 0 and below show "--", 1..200 is good, exactly 200 matches the first range,

@@ -3,7 +3,7 @@ package com.pelmerel.vpn.app.nodes
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.github.shadowsocks.database.ProfileManager
-import com.github.shadowsocks.database.g_2
+import com.github.shadowsocks.database.Profile
 import com.pelmerel.vpn.app.BaseViewModel
 import com.pelmerel.vpn.app.KeyApplication
 import com.pelmerel.vpn.app.R
@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
  */
 class NodesViewModel : BaseViewModel() {
 
-    val nodes: List<g_2> =
-        listOf(g_2(-1L, KeyApplication.instance.getString(R.string.fast), "", 0, "")) + ProfileManager.f()
+    val nodes: List<Profile> =
+        listOf(Profile(-1L, KeyApplication.instance.getString(R.string.fast), "", 0, "")) + ProfileManager.getAllProfiles()
 
     /** Index of the row whose ping has just been measured. */
     val selectedIndex = MutableLiveData<Int>()
@@ -29,10 +29,10 @@ class NodesViewModel : BaseViewModel() {
      */
     fun loadNodes() {
         val chosenId = MainVM.getSharedSelectedProfileId().value ?: -1L
-        nodes.forEach { it.chosen = it.x() == chosenId }
+        nodes.forEach { it.chosen = it.id == chosenId }
         viewModelScope.launch {
             nodes.forEachIndexed { index, node ->
-                if (node.x() != -1L) {
+                if (node.id != -1L) {
                     node.ping = withContext(Dispatchers.IO) { PingTester().ping(node) }
                     selectedIndex.value = index
                 }

@@ -1,6 +1,6 @@
 package com.pelmerel.vpn.app.ping
 
-import com.github.shadowsocks.database.g_2
+import com.github.shadowsocks.database.Profile
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -13,7 +13,7 @@ class PingTester {
     /**
      * Latency in ms, at least 1 when reachable; 0 when the connection fails or times out.
      */
-    fun ping(profile: g_2): Int {
+    fun ping(profile: Profile): Int {
         val start = System.nanoTime()
         return try {
             Socket().use { it.connect(InetSocketAddress(profile.host, profile.remotePort), 2000) }
@@ -26,6 +26,6 @@ class PingTester {
     /**
      * The reachable profile with the lowest latency, or null when none answers.
      */
-    fun ping(profiles: List<g_2>): g_2? =
+    fun ping(profiles: List<Profile>): Profile? =
         profiles.map { it to ping(it) }.filter { it.second > 0 }.minByOrNull { it.second }?.first
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.text.format.Formatter
 import android.widget.TextView
 import com.github.shadowsocks.Core
-import com.github.shadowsocks.bg.g_2
+import com.github.shadowsocks.bg.State
 import com.github.shadowsocks.database.ProfileManager
 import com.pelmerel.vpn.app.R
 import com.pelmerel.vpn.app.StateAct
@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.net.ServerSocket
-import com.github.shadowsocks.database.g_2 as Profile
+import com.github.shadowsocks.database.Profile
 
 @RunWith(RobolectricTestRunner::class)
 class MainActTest {
@@ -39,7 +39,7 @@ class MainActTest {
     @Before
     fun start() {
         MainVM.getSharedSelectedProfileId().value = -1L
-        MainVM.getSharedServiceState().value = g_2.Idle
+        MainVM.getSharedServiceState().value = State.Idle
         controller = Robolectric.buildActivity(MainAct::class.java).setup()
         main = controller.get()
         binding = privateField(main, "binding")
@@ -73,8 +73,8 @@ class MainActTest {
         servers(closed, server.localPort)
         binding.btnStatus.performClick()
         answerVpnPermission(Activity.RESULT_OK)
-        assertTrue(idleUntil { state == g_2.Connected })
-        assertEquals(2L, com.github.shadowsocks.d_2.g()?.c()?.x())
+        assertTrue(idleUntil { state == State.Connected })
+        assertEquals(2L, com.github.shadowsocks.Core.currentProfile?.first?.id)
         idleFor(1000)
         // The state page opens 800 ms (wall-clock, inside launchWhenResumed) after Connected.
         assertTrue(idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
@@ -85,7 +85,7 @@ class MainActTest {
         assertTrue(MainVM.getSharedDuration().value!! > 0)
 
         binding.btnStatus.performClick()
-        assertTrue(idleUntil { state == g_2.Stopped })
+        assertTrue(idleUntil { state == State.Stopped })
         assertTrue(idleUntil { shadowOf(main).peekNextStartedActivity()?.component != null })
         assertEquals(StateAct::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         assertEquals(0, ((binding.chartDelay.data as j).e(0) as k).values.size)
@@ -95,7 +95,7 @@ class MainActTest {
     @Test
     fun recreatedScreenActsOnceOnAStateChange() {
         controller.recreate()
-        MainVM.getSharedServiceState().value = g_2.Connected
+        MainVM.getSharedServiceState().value = State.Connected
         assertEquals(listOf("con_suc"), connectEvents())
     }
 
@@ -103,7 +103,7 @@ class MainActTest {
     fun noReachableServerGoesBackToIdle() {
         servers(ServerSocket(0).apply { close() }.localPort)
         binding.btnStatus.performClick()
-        assertTrue(idleUntil { state == g_2.Idle })
+        assertTrue(idleUntil { state == State.Idle })
         assertEquals(listOf("con_req"), connectEvents())
     }
 
@@ -113,7 +113,7 @@ class MainActTest {
         MainVM.getNodeService().selectNode(1L)
         binding.btnStatus.performClick()
         answerVpnPermission(Activity.RESULT_CANCELED)
-        assertEquals(g_2.Idle, state)
+        assertEquals(State.Idle, state)
         assertEquals(main.getString(R.string.vpn_permission_denied), snackbar())
     }
 
@@ -124,8 +124,8 @@ class MainActTest {
         assertEquals(Formatter.formatFileSize(main, 2048) + "/s", binding.tvValue3.text.toString())
         assertEquals(Formatter.formatFileSize(main, 1024) + "/s", binding.tvValue1.text.toString())
 
-        MainVM.getSharedServiceState().value = g_2.Connected
-        main.e()
-        assertEquals(g_2.Idle, state)
+        MainVM.getSharedServiceState().value = State.Connected
+        main.onServiceDisconnected()
+        assertEquals(State.Idle, state)
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.github.shadowsocks.bg.g_2
+import com.github.shadowsocks.bg.State
 import com.google.android.gms.ads.TestAds
 import com.pelmerel.vpn.app.R
 import com.pelmerel.vpn.app.databinding.ActMainBinding
@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import com.github.shadowsocks.database.g_2 as Profile
+import com.github.shadowsocks.database.Profile
 
 @RunWith(RobolectricTestRunner::class)
 class NodesActTest {
@@ -34,7 +34,7 @@ class NodesActTest {
     @Before
     fun reset() {
         MainVM.getSharedSelectedProfileId().value = -1L
-        MainVM.getSharedServiceState().value = g_2.Idle
+        MainVM.getSharedServiceState().value = State.Idle
         TestAds.reset()
     }
 
@@ -88,7 +88,7 @@ class NodesActTest {
 
     @Test
     fun whileConnectedTheDisconnectAdsLoadBehindTheDialog() {
-        MainVM.getSharedServiceState().value = g_2.Connected
+        MainVM.getSharedServiceState().value = State.Connected
         val nodes = Robolectric.buildActivity(NodesAct::class.java).setup().get()
         rows(nodes).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idleFor(100)

@@ -1,9 +1,7 @@
 // Stand-in for the VPN service states, with the app's extra states.
 package com.github.shadowsocks.bg
 
-typealias State = g_2
-
-enum class g_2(val canStop: Boolean = false) {
+enum class State(val canStop: Boolean = false) {
     Idle, Connecting(true), Connected(true), Stopping, Stopped,
     Ping, PingCanStop(true), ADConnecting, ADConnectingCanStop(true), ADStopping, ADStoppingCanStop(true)
 }
