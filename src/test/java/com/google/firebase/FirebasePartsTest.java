@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.google.firebase.components.n;
-import com.google.firebase.components.o;
-import com.google.firebase.l.b_2;
-import com.google.firebase.l.i.d_2;
-import com.google.firebase.n.e_2;
-import com.google.firebase.n.f_2;
-import com.google.firebase.n.g_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatInfo;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
+import com.google.firebase.heartbeatinfo.HeartBeatInfoStorage;
+import com.google.firebase.platforminfo.KotlinDetector;
 
 import java.util.Collections;
 import java.util.Date;
@@ -30,17 +35,17 @@ import org.robolectric.RuntimeEnvironment;
 public class FirebasePartsTest {
   private final Context ctx = RuntimeEnvironment.getApplication();
 
-  private f_2 controller() {
-    n<f_2> component = com.google.firebase.n.d_2.b();
+  private HeartBeatInfo controller() {
+    Component<HeartBeatInfo> component = DefaultHeartBeatInfo.component();
     assertEquals(Context.class, component.dependencies.get(0).cls);
     assertTrue(component.dependencies.get(1).set);
-    assertEquals(e_2.class, component.dependencies.get(1).cls);
-    return component.factory.a(new o() {
-      public <T> T a(Class<T> k) {
+    assertEquals(HeartBeatConsumer.class, component.dependencies.get(1).cls);
+    return component.factory.create(new ComponentContainer() {
+      public <T> T get(Class<T> k) {
         return k.cast(ctx);
       }
 
-      public <T> Set<T> b(Class<T> k) {
+      public <T> Set<T> setOf(Class<T> k) {
         return Collections.emptySet();
       }
     });
@@ -48,44 +53,47 @@ public class FirebasePartsTest {
 
   @Test
   public void kotlinVersion() {
-    assertEquals(KotlinVersion.CURRENT.toString(), com.google.firebase.q.f_2.a());
+    assertEquals(KotlinVersion.CURRENT.toString(), KotlinDetector.detectVersion());
   }
 
   @Test
   public void heartbeatOncePerDay() {
-    assertEquals(f_2.a.COMBINED, controller().a("fire-core"));
-    assertEquals(f_2.a.NONE, controller().a("fire-core"));
+    assertEquals(HeartBeatInfo.HeartBeat.COMBINED, controller().getHeartBeatCode("fire-core"));
+    assertEquals(HeartBeatInfo.HeartBeat.NONE, controller().getHeartBeatCode("fire-core"));
   }
 
   @Test
   public void heartbeatOfYesterdayDoesNotCount() {
     long now = System.currentTimeMillis(), yesterday = now - 86_400_000L;
-    g_2 storage = g_2.a(ctx);
-    storage.d("x", now);
-    storage.d("y", yesterday);
-    storage.c(yesterday);
-    f_2 c = controller();
-    assertEquals(f_2.a.GLOBAL, c.a("x"));
-    assertEquals(f_2.a.SDK, c.a("y"));
+    HeartBeatInfoStorage storage = HeartBeatInfoStorage.getInstance(ctx);
+    storage.shouldSendSdkHeartBeat("x", now);
+    storage.shouldSendSdkHeartBeat("y", yesterday);
+    storage.shouldSendGlobalHeartBeat(yesterday);
+    HeartBeatInfo c = controller();
+    assertEquals(HeartBeatInfo.HeartBeat.GLOBAL, c.getHeartBeatCode("x"));
+    assertEquals(HeartBeatInfo.HeartBeat.SDK, c.getHeartBeatCode("y"));
   }
 
   @Test
   public void encodesObjectsAndValues() {
-    d_2 b = new d_2().g(r -> r.a(Locale.class, (l, c) ->
-        c.a("tag", l.toLanguageTag()).a("at", new Date(1)).a("ok", true).a("none", null)));
-    com.google.firebase.l.a enc = b.f();
+    JsonDataEncoderBuilder b = new JsonDataEncoderBuilder().configureWith(r -> r.registerEncoder(
+        Locale.class, (l, c) -> c.add("tag", l.toLanguageTag()).add("at", new Date(1)).add("ok", true)
+            .add("none", null)));
+    DataEncoder enc = b.build();
     assertEquals("{\"tag\":\"en-US\",\"at\":\"1970-01-01T00:00:00.001Z\",\"ok\":true,\"none\":null}",
-        enc.a(Locale.US));
-    b.h(true);
-    assertEquals("{\"tag\":\"en-US\",\"at\":\"1970-01-01T00:00:00.001Z\",\"ok\":true}", enc.a(Locale.US));
+        enc.encode(Locale.US));
+    b.ignoreNullValues(true);
+    assertEquals("{\"tag\":\"en-US\",\"at\":\"1970-01-01T00:00:00.001Z\",\"ok\":true}",
+        enc.encode(Locale.US));
   }
 
   @Test
   public void encoderReplacesTheOtherKind() {
-    d_2 b = new d_2().a(String.class, (s, c) -> c.a("ok", true));
-    assertEquals("{\"ok\":true}", b.f().a("x"));
-    b.m(String.class, (s, c) -> c.e(false));
-    assertEquals("false", b.f().a("x"));
-    assertThrows(b_2.class, () -> b.f().a(1));
+    JsonDataEncoderBuilder b = new JsonDataEncoderBuilder()
+        .registerEncoder(String.class, (String s, ObjectEncoderContext c) -> c.add("ok", true));
+    assertEquals("{\"ok\":true}", b.build().encode("x"));
+    b.registerEncoder(String.class, (String s, ValueEncoderContext c) -> c.add(false));
+    assertEquals("false", b.build().encode("x"));
+    assertThrows(EncodingException.class, () -> b.build().encode(1));
   }
 }

@@ -1,7 +1,12 @@
-package com.google.firebase.l.i;
+package com.google.firebase.encoders.json;
 
-import com.google.firebase.l.f_2;
-import com.google.firebase.l.g_2;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.config.Configurator;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -18,45 +23,45 @@ import java.util.TimeZone;
  * Builder for encoders keyed by exact class. A class has at most one encoder at a time: either an
  * object encoder in e or a value encoder in f, because registering one removes the other.
  */
-public final class d_2
-        implements com.google.firebase.l.h.b_2<d_2> {
+public final class JsonDataEncoderBuilder
+        implements EncoderConfig<JsonDataEncoderBuilder> {
   /** Fallback encoder that fails for any type without a registered encoder. */
-  private static final com.google.firebase.l.d_2<Object> a_4 =
+  private static final ObjectEncoder<Object> a_4 =
           (o, ctx) -> {
             // This is the default fallback handed to every context. While it is in place, encoding
             // a type with no registered encoder throws.
-            throw new com.google.firebase.l.b_2(
+            throw new EncodingException(
                     "Couldn't find encoder for type " + o.getClass().getCanonicalName());
           };
-  private static final f_2<String> b = (value, ctx) -> ctx.d(value);
-  private static final f_2<Boolean> c = (value, ctx) -> ctx.e(value);
-  private static final b_2 d = new b_2();
+  private static final ValueEncoder<String> b = (value, ctx) -> ctx.add(value);
+  private static final ValueEncoder<Boolean> c = (value, ctx) -> ctx.add(value);
+  private static final TimestampEncoder d = new TimestampEncoder();
 
-  private final Map<Class<?>, com.google.firebase.l.d_2<?>> e = new HashMap<>();
-  private final Map<Class<?>, f_2<?>> f = new HashMap<>();
-  private com.google.firebase.l.d_2<Object> g = a_4;
+  private final Map<Class<?>, ObjectEncoder<?>> e = new HashMap<>();
+  private final Map<Class<?>, ValueEncoder<?>> f = new HashMap<>();
+  private ObjectEncoder<Object> g = a_4;
   private boolean h = false;
 
   /**
    * String, Boolean and Date start out as value encoders. Registering any encoder for one of these
    * classes replaces the default.
    */
-  public d_2() {
-    m(String.class, b);
-    m(Boolean.class, c);
-    m(Date.class, d);
+  public JsonDataEncoderBuilder() {
+    registerEncoder(String.class, b);
+    registerEncoder(Boolean.class, c);
+    registerEncoder(Date.class, d);
   }
 
   /** Returns an encoder that uses the encoders registered in this builder. */
-  public com.google.firebase.l.a f() {
-    return new com.google.firebase.l.a() {
+  public DataEncoder build() {
+    return new DataEncoder() {
       @Override
-      public String a(Object o) {
+      public String encode(Object o) {
         StringWriter stringWriter = new StringWriter();
         // A StringWriter does no real I/O, so the exception is dropped and whatever was written is
         // still returned.
         try {
-          b(o, stringWriter);
+          encode(o, stringWriter);
         } catch (IOException ignored) {
         }
 
@@ -64,13 +69,13 @@ public final class d_2
       }
 
       @Override
-      public void b(Object o, Writer writer) throws IOException {
-        // The builder's fields are read on each call, so a later h(...) affects encoders already
-        // returned by f().
-        e_2 objectEncoderContext =
-                new e_2(writer, d_2.this.e, d_2.this.f, d_2.this.g, d_2.this.h);
-        objectEncoderContext.i(o, false);
-        objectEncoderContext.r();
+      public void encode(Object o, Writer writer) throws IOException {
+        // The builder's fields are read on each call, so a later ignoreNullValues(...) affects
+        // encoders already returned by build().
+        JsonValueObjectEncoderContext objectEncoderContext =
+                new JsonValueObjectEncoderContext(writer, e, f, g, h);
+        objectEncoderContext.add(o, false);
+        objectEncoderContext.close();
       }
     };
   }
@@ -78,13 +83,13 @@ public final class d_2
   /**
    * Lets a config object register its encoders on this builder. Returns this for chaining.
    */
-  public d_2 g(com.google.firebase.l.h.a config) {
-    config.a(this);
+  public JsonDataEncoderBuilder configureWith(Configurator config) {
+    config.configure(this);
     return this;
   }
 
   /** Configures whether null valued fields are left out instead of being encoded. */
-  public d_2 h(boolean ignoreNullValues) {
+  public JsonDataEncoderBuilder ignoreNullValues(boolean ignoreNullValues) {
     this.h = ignoreNullValues;
     return this;
   }
@@ -95,8 +100,8 @@ public final class d_2
    * value encoder.
    */
   @Override
-  public <T> d_2 a(
-          Class<T> clazz, com.google.firebase.l.d_2<? super T> encoder) {
+  public <T> JsonDataEncoderBuilder registerEncoder(
+          Class<T> clazz, ObjectEncoder<? super T> encoder) {
     // Removing the value encoder keeps the one-encoder-per-class rule.
     e.put(clazz, encoder);
     f.remove(clazz);
@@ -108,14 +113,14 @@ public final class d_2
    * this overrides a previously registered encoder for the given type, including a previously
    * registered object encoder.
    */
-  public <T> d_2 m(
-          Class<T> clazz, f_2<? super T> encoder) {
+  public <T> JsonDataEncoderBuilder registerEncoder(
+          Class<T> clazz, ValueEncoder<? super T> encoder) {
     f.put(clazz, encoder);
     e.remove(clazz);
     return this;
   }
 
-  private static final class b_2 implements f_2<Date> {
+  private static final class TimestampEncoder implements ValueEncoder<Date> {
     private static final DateFormat a;
 
     static {
@@ -126,9 +131,9 @@ public final class d_2
     }
 
     @Override
-    public void a(Date value, g_2 valueEncoderContext)
+    public void encode(Date value, ValueEncoderContext valueEncoderContext)
             throws IOException {
-      valueEncoderContext.d(a.format(value));
+      valueEncoderContext.add(a.format(value));
     }
   }
 }

@@ -1,11 +1,13 @@
-package com.google.firebase.q;
+package com.google.firebase.platforminfo;
 
-public final class f_2 {
+import kotlin.KotlinVersion;
+
+public final class KotlinDetector {
     /** Returns the version string, or null when the versioned class is not available. */
-    public static String a() {
+    public static String detectVersion() {
         try {
             // Only a missing class yields null; other errors still propagate.
-            return f.f_2.o.toString();
+            return KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError e) {
             return null;
         }

@@ -1,6 +1,6 @@
 // Stands in for Firebase's component factory: builds a component from its container.
 package com.google.firebase.components;
 
-public interface q<T> {
-  T a(o container);
+public interface ComponentFactory<T> {
+  T create(ComponentContainer container);
 }

@@ -3,8 +3,8 @@ package com.google.firebase.components;
 
 import java.util.Set;
 
-public interface o {
-  <T> T a(Class<T> clazz);
+public interface ComponentContainer {
+  <T> T get(Class<T> clazz);
 
-  <T> Set<T> b(Class<T> clazz);
+  <T> Set<T> setOf(Class<T> clazz);
 }

@@ -1,11 +1,11 @@
-package com.google.firebase.n;
+package com.google.firebase.heartbeatinfo;
 
 import android.content.Context;
 
-import com.google.firebase.components.n;
-import com.google.firebase.components.u;
-import com.google.firebase.components.z;
-import com.google.firebase.o.b_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -14,11 +14,11 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-/** Implementation for {@link f_2}. */
-public class d_2 implements f_2 {
-  private final Set<e_2> c;
+/** Implementation for {@link HeartBeatInfo}. */
+public class DefaultHeartBeatInfo implements HeartBeatInfo {
+  private final Set<HeartBeatConsumer> c;
   private final Executor d;
-  private b_2<g_2> b;
+  private Provider<HeartBeatInfoStorage> b;
 
   private static final ThreadFactory a_4 =
           runnable -> new Thread(runnable, "heartbeat-information-executor");
@@ -27,9 +27,9 @@ public class d_2 implements f_2 {
    * With core size 0, max 1 and an unbounded queue, at most one thread runs. Tasks run one at a
    * time in submission order, and the thread ends after 30 s idle.
    */
-  private d_2(final Context context, Set<e_2> dependencies) {
+  private DefaultHeartBeatInfo(final Context context, Set<HeartBeatConsumer> dependencies) {
     this(
-            new z<>(() -> g_2.a(context)),
+            new Lazy<>(() -> HeartBeatInfoStorage.getInstance(context)),
             dependencies,
             new ThreadPoolExecutor(
                     0 /* corePoolSize */,
@@ -41,39 +41,39 @@ public class d_2 implements f_2 {
   }
 
   /** Returns the heartbeat controller component. */
-  public static n<f_2> b() {
-    // Registers d_2 as the f_2 component. The factory takes the Context and the e_2 set from the
+  public static Component<HeartBeatInfo> component() {
+    // Registers this class as HeartBeatInfo; its factory takes the Context and consumers from the
     // container.
-    return n.a(f_2.class)
-            .b(u.i(Context.class))
-            .b(u.j(e_2.class))
-            .e(
-                    c -> new d_2(c.a(Context.class), c.b(e_2.class)))
-            .c();
+    return Component.builder(HeartBeatInfo.class)
+            .add(Dependency.required(Context.class))
+            .add(Dependency.setOf(HeartBeatConsumer.class))
+            .factory(
+                    c -> new DefaultHeartBeatInfo(c.get(Context.class), c.setOf(HeartBeatConsumer.class)))
+            .build();
   }
 
   @Override
-  public f_2.a a(String heartBeatTag) {
+  public HeartBeat getHeartBeatCode(String heartBeatTag) {
     // Both checks use the same timestamp, so they judge one instant.
     long now = System.currentTimeMillis();
-    boolean shouldSendSdkHeartBeat = b.get().d(heartBeatTag, now);
-    boolean shouldSendGlobalHeartBeat = b.get().c(now);
+    boolean shouldSendSdkHeartBeat = b.get().shouldSendSdkHeartBeat(heartBeatTag, now);
+    boolean shouldSendGlobalHeartBeat = b.get().shouldSendGlobalHeartBeat(now);
 
     // Both true gives COMBINED, only global gives GLOBAL, only SDK gives SDK, and neither gives
     // NONE.
     if (shouldSendSdkHeartBeat && shouldSendGlobalHeartBeat) {
-      return f_2.a.COMBINED;
+      return HeartBeat.COMBINED;
     } else if (shouldSendGlobalHeartBeat) {
-      return f_2.a.GLOBAL;
+      return HeartBeat.GLOBAL;
     } else if (shouldSendSdkHeartBeat) {
-      return f_2.a.SDK;
+      return HeartBeat.SDK;
     }
-    return f_2.a.NONE;
+    return HeartBeat.NONE;
   }
 
-  d_2(
-          b_2<g_2> storageProvider,
-          Set<e_2> dependencies,
+  DefaultHeartBeatInfo(
+          Provider<HeartBeatInfoStorage> storageProvider,
+          Set<HeartBeatConsumer> dependencies,
           Executor executor) {
     this.b = storageProvider;
     this.c = dependencies;

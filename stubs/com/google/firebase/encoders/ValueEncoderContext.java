@@ -1,0 +1,10 @@
+// Stands in for Firebase's value encoder context.
+package com.google.firebase.encoders;
+
+import java.io.IOException;
+
+public interface ValueEncoderContext {
+  ValueEncoderContext add(String value) throws IOException;
+
+  ValueEncoderContext add(boolean value) throws IOException;
+}
