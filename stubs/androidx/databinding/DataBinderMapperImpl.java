@@ -6,31 +6,31 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-class DataBinderMapperImpl extends c_2 {
-  private final List<c_2> mappers = new ArrayList<>();
+class DataBinderMapperImpl extends DataBinderMapper {
+  private final List<DataBinderMapper> mappers = new ArrayList<>();
 
   DataBinderMapperImpl() {
     add(new com.pelmerel.vpn.app.DataBinderMapperImpl());
   }
 
-  private void add(c_2 mapper) {
+  private void add(DataBinderMapper mapper) {
     mappers.add(mapper);
-    for (c_2 dependency : mapper.a()) add(dependency);
+    for (DataBinderMapper dependency : mapper.collectDependencies()) add(dependency);
   }
 
   @Override
-  public ViewDataBinding b(d_2 bindingComponent, View view, int layoutId) {
-    for (c_2 mapper : mappers) {
-      ViewDataBinding binding = mapper.b(bindingComponent, view, layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
       if (binding != null) return binding;
     }
     return null;
   }
 
   @Override
-  public ViewDataBinding c(d_2 bindingComponent, View[] views, int layoutId) {
-    for (c_2 mapper : mappers) {
-      ViewDataBinding binding = mapper.c(bindingComponent, views, layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    for (DataBinderMapper mapper : mappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
       if (binding != null) return binding;
     }
     return null;

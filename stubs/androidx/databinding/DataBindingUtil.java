@@ -5,12 +5,12 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-  private static final c_2 MAPPER = new DataBinderMapperImpl();
+  private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
 
   @SuppressWarnings("unchecked")
   public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
     activity.setContentView(layoutId);
     ViewGroup content = activity.findViewById(android.R.id.content);
-    return (T) MAPPER.b(null, content.getChildAt(0), layoutId);
+    return (T) MAPPER.getDataBinder(null, content.getChildAt(0), layoutId);
   }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 
 public abstract class ViewDataBinding {
   /** Included layouts; none of the app's layouts include another. */
-  public static class j {}
+  public static class IncludedLayouts {}
 
   private final View root;
   private final LiveData<?>[] liveFields;
@@ -29,7 +29,7 @@ public abstract class ViewDataBinding {
   }
 
   /** Fills slot N from the view tagged "binding_N" (slot 0 for the "layout/…" root) or from an id in viewsWithIds. */
-  protected static Object[] w(d_2 bindingComponent, View root, int numBindings, j includes, SparseIntArray viewsWithIds) {
+  protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
     mapBindings(root, bindings, viewsWithIds);
     return bindings;
@@ -49,7 +49,7 @@ public abstract class ViewDataBinding {
   }
 
   /** Marks the root as bound by this binding. */
-  protected void D(View root) {
+  protected void setRootTag(View root) {
     root.setTag(this);
   }
 
@@ -58,32 +58,34 @@ public abstract class ViewDataBinding {
   }
 
   /** Schedules the pending bindings on the main thread. */
-  protected void B() {
+  protected void requestRebind() {
     if (rebindPending) return;
     rebindPending = true;
     new Handler(Looper.getMainLooper()).post(() -> {
       rebindPending = false;
-      if (t()) n();
+      if (hasPendingBindings()) executeBindings();
     });
   }
 
-  protected abstract void n();
+  protected abstract void executeBindings();
 
-  protected abstract boolean x(int localFieldId, Object object, int fieldId);
+  protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-  public abstract boolean t();
+  public abstract boolean hasPendingBindings();
+
+  public abstract void invalidateAll();
 
   /** Notifies a property change; no property callbacks are registered in this app. */
-  protected void d(int fieldId) {}
+  protected void notifyPropertyChanged(int fieldId) {}
 
   /** Observes a LiveData field with the lifecycle owner; a change marks the field dirty and rebinds. */
-  protected boolean F(int localFieldId, LiveData<?> observable) {
+  protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
     if (liveFields[localFieldId] == observable) return false;
     if (liveFields[localFieldId] != null) liveFields[localFieldId].removeObserver(observers[localFieldId]);
     liveFields[localFieldId] = observable;
     if (observable != null) {
       observers[localFieldId] = value -> {
-        if (x(localFieldId, observable, 0)) B();
+        if (onFieldChange(localFieldId, observable, 0)) requestRebind();
       };
       observe(localFieldId);
     }

@@ -23,18 +23,18 @@ class DataBinderMapperTest {
 
     @Test
     fun bindsByRootTagAndRejectsWrongTags() {
-        assertTrue(mapper.b(null, inflate(R.layout.act_state), R.layout.act_state) is ActStateBinding)
-        val main = mapper.b(null, inflate(R.layout.act_main), R.layout.act_main) as ActMainBinding
+        assertTrue(mapper.getDataBinder(null, inflate(R.layout.act_state), R.layout.act_state) is ActStateBinding)
+        val main = mapper.getDataBinder(null, inflate(R.layout.act_main), R.layout.act_main) as ActMainBinding
         main.tvStatusLabel.performClick() // no activity: the click does nothing
 
         val untagged = View(context)
         assertEquals("view must have a tag",
-            assertThrows(RuntimeException::class.java) { mapper.b(null, untagged, R.layout.act_nodes) }.message)
-        assertThrows(RuntimeException::class.java) { mapper.c(null, arrayOf(untagged), R.layout.act_nodes) }
+            assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, untagged, R.layout.act_nodes) }.message)
+        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, arrayOf(untagged), R.layout.act_nodes) }
         untagged.tag = "layout/act_main_0"
-        assertThrows(IllegalArgumentException::class.java) { mapper.b(null, untagged, R.layout.act_loading) }
-        assertNull(mapper.b(null, untagged, R.layout.item_node))
-        assertNull(mapper.c(null, emptyArray(), R.layout.act_main))
-        assertNull(mapper.c(null, null, R.layout.act_main))
+        assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, untagged, R.layout.act_loading) }
+        assertNull(mapper.getDataBinder(null, untagged, R.layout.item_node))
+        assertNull(mapper.getDataBinder(null, emptyArray(), R.layout.act_main))
+        assertNull(mapper.getDataBinder(null, null as Array<View>?, R.layout.act_main))
     }
 }

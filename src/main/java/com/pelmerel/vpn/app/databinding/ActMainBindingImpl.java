@@ -12,12 +12,12 @@ import com.pelmerel.vpn.app.main.MainVM;
 
 public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.vpn.app.generated.callback.CallbackListener.CallbackHandler  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots 10–19 hold views reached only by id. Slots 0–9 are tagged bound views, so w needs
+        // Slots 10–19 hold views reached only by id. Slots 0–9 are tagged bound views, so mapBindings needs
         // 20 slots.
         sViewsWithIds.put(R.id.img_1, 10);
         sViewsWithIds.put(R.id.img_2, 11);
@@ -40,12 +40,12 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
     private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback1;
 
-    public ActMainBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, w(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    public ActMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActMainBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ActMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The two local fields are 0 for rxRateText and 1 for txRateText. They match the cases in
-        // x() and the F(0/1, ...) calls in n().
+        // onFieldChange() and the updateLiveDataRegistration(0/1, ...) calls in executeBindings().
         super(bindingComponent, root, 2
             , (com.google.android.material.textview.MaterialTextView) bindings[7]
             , (com.google.android.material.card.MaterialCardView) bindings[6]
@@ -78,7 +78,7 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
         this.tvValue1.setTag(null);
         this.tvValue2.setTag(null);
         this.tvValue3.setTag(null);
-        D(root);
+        setRootTag(root);
         // listeners
         mCallback6 = new com.pelmerel.vpn.app.generated.callback.CallbackListener(this, 6);
         mCallback4 = new com.pelmerel.vpn.app.generated.callback.CallbackListener(this, 4);
@@ -86,7 +86,7 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
         mCallback5 = new com.pelmerel.vpn.app.generated.callback.CallbackListener(this, 5);
         mCallback3 = new com.pelmerel.vpn.app.generated.callback.CallbackListener(this, 3);
         mCallback1 = new com.pelmerel.vpn.app.generated.callback.CallbackListener(this, 1);
-        markDirty();
+        invalidateAll();
     }
 
     private boolean onChangeViewModelRxRateText(LiveData<String> viewModelRxRateText, int fieldId) {
@@ -114,11 +114,11 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
     public void setActivity(MainAct activity) {
         this.mActivity = activity;
         synchronized(this) {
-            // Bit 0x8 appears in none of n()'s masks, so changing the activity re-runs no setter.
+            // Bit 0x8 appears in none of executeBindings()'s masks, so changing the activity re-runs no setter.
             mDirtyFlags |= 0x8L;
         }
-        d(1);
-        super.B();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -127,28 +127,29 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        d(2);
-        super.B();
-    }
-
-    public void markDirty() {
-        synchronized(this) {
-            // Replaces all bits with 0x10. Every mask in n() includes 0x10, so this pass attaches
-            // the listeners and reads both texts.
-            mDirtyFlags = 0x10L;
-        }
-        B();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public void invalidateAll() {
+        synchronized(this) {
+            // Replaces all bits with 0x10. Every mask in executeBindings() includes 0x10, so this pass attaches
+            // the listeners and reads both texts.
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean x(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelRxRateText((LiveData) object, fieldId);
@@ -159,7 +160,7 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change that lands during binding sets new
         // bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -184,7 +185,7 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
                     // read viewModel.rxRateText
                     viewModelRxRateText = viewModel.getRxRateText();
                 }
-                F(0, viewModelRxRateText);
+                updateLiveDataRegistration(0, viewModelRxRateText);
 
                 if (viewModelRxRateText != null) {
                     // read viewModel.rxRateText.getValue()
@@ -200,7 +201,7 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
                     // read viewModel.txRateText
                     viewModelTxRateText = viewModel.getTxRateText();
                 }
-                F(1, viewModelTxRateText);
+                updateLiveDataRegistration(1, viewModelTxRateText);
 
                 if (viewModelTxRateText != null) {
                     // read viewModel.txRateText.getValue()
@@ -220,10 +221,10 @@ public class ActMainBindingImpl extends ActMainBinding implements com.pelmerel.v
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // A null model or null LiveData passes a null text to the setter.
-            androidx.databinding.k.a.b(this.tvValue1, viewModelRxRateTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue1, viewModelRxRateTextGetValue);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            androidx.databinding.k.a.b(this.tvValue3, viewModelTxRateTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue3, viewModelTxRateTextGetValue);
         }
     }
 

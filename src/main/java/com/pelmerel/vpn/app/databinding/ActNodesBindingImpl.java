@@ -11,13 +11,13 @@ import com.pelmerel.vpn.app.nodes.NodesAct;
 
 public class ActNodesBindingImpl extends ActNodesBinding implements com.pelmerel.vpn.app.generated.callback.CallbackListener.CallbackHandler  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root and slot 1 is btnBack, both tagged views. Slots 2 and 3 are title and
-        // rl, so w needs 4 slots.
+        // rl, so mapBindings needs 4 slots.
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.rl, 3);
     }
@@ -27,11 +27,11 @@ public class ActNodesBindingImpl extends ActNodesBinding implements com.pelmerel
     // listeners
     private final android.view.View.OnClickListener mCallback1;
 
-    public ActNodesBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, w(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ActNodesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActNodesBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
-        // Zero local fields means no observed values, and x() always returns false.
+    private ActNodesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields means no observed values, and onFieldChange() always returns false.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
@@ -40,47 +40,48 @@ public class ActNodesBindingImpl extends ActNodesBinding implements com.pelmerel
         this.layoutNodes.setTag(null);
         this.btnBack = (androidx.appcompat.widget.AppCompatImageButton) bindings[1];
         this.btnBack.setTag(null);
-        D(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new com.pelmerel.vpn.app.generated.callback.CallbackListener(this, 1);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
     public void setActivity(NodesAct activity) {
         this.mActivity = activity;
         synchronized(this) {
-            // Bit 0x2 is not checked in n(). The new activity takes effect only when the back
+            // Bit 0x2 is not checked in executeBindings(). The new activity takes effect only when the back
             // button is clicked.
             mDirtyFlags |= 0x2L;
         }
-        d(1);
-        super.B();
-    }
-
-    public void markDirty() {
-        synchronized(this) {
-            // Replaces all bits with 0x4, the only bit n() checks. The back listener is attached
-            // on that pass.
-            mDirtyFlags = 0x4L;
-        }
-        B();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public void invalidateAll() {
+        synchronized(this) {
+            // Replaces all bits with 0x4, the only bit executeBindings() checks. The back listener is attached
+            // on that pass.
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean x(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -10,11 +10,11 @@ import com.pelmerel.vpn.app.R;
 
 public class ActStateBindingImpl extends ActStateBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, and slots 1–11 are the id views, so w is asked for 12 slots.
+        // Slot 0 is the root, and slots 1–11 are the id views, so mapBindings is asked for 12 slots.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btn_state, 1);
         sViewsWithIds.put(R.id.layout_root, 2);
@@ -31,10 +31,10 @@ public class ActStateBindingImpl extends ActStateBinding  {
     // views
     private final ConstraintLayout mboundView0;
 
-    public ActStateBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, w(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public ActStateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActStateBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ActStateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
@@ -50,33 +50,34 @@ public class ActStateBindingImpl extends ActStateBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        D(root);
-        markDirty();
-    }
-
-    public void markDirty() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        B();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean t() {
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected void n() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean x(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so changes never mark this binding dirty.
         return false;
     }

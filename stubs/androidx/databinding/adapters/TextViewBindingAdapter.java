@@ -1,12 +1,12 @@
 // Stand-in for the data binding adapters' TextViewBindingAdapter.
-package androidx.databinding.k;
+package androidx.databinding.adapters;
 
 import android.text.TextUtils;
 import android.widget.TextView;
 
-public class a {
+public class TextViewBindingAdapter {
   /** Sets the text when it differs from the shown one. */
-  public static void b(TextView view, CharSequence text) {
+  public static void setText(TextView view, CharSequence text) {
     if (!TextUtils.equals(view.getText(), text)) view.setText(text);
   }
 }
