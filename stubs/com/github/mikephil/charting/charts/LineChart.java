@@ -4,50 +4,50 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import d.b.a.a.c.a;
-import d.b.a.a.c.b;
-import d.b.a.a.d.j;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.data.LineData;
 
 public class LineChart extends View {
-    private final b description = new b();
-    private final b legend = new b();
-    private final a xAxis = new a();
-    private final a axisLeft = new a();
-    private final a axisRight = new a();
-    private j data;
+    private final ComponentBase description = new ComponentBase();
+    private final ComponentBase legend = new ComponentBase();
+    private final AxisBase xAxis = new AxisBase();
+    private final AxisBase axisLeft = new AxisBase();
+    private final AxisBase axisRight = new AxisBase();
+    private LineData data;
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void R(float left, float top, float right, float bottom) {
+    public void setViewPortOffsets(float left, float top, float right, float bottom) {
     }
 
-    public b getDescription() {
+    public ComponentBase getDescription() {
         return description;
     }
 
-    public b getLegend() {
+    public ComponentBase getLegend() {
         return legend;
     }
 
-    public a getXAxis() {
+    public AxisBase getXAxis() {
         return xAxis;
     }
 
-    public a getAxisLeft() {
+    public AxisBase getAxisLeft() {
         return axisLeft;
     }
 
-    public a getAxisRight() {
+    public AxisBase getAxisRight() {
         return axisRight;
     }
 
-    public j getData() {
+    public LineData getData() {
         return data;
     }
 
-    public void setData(j data) {
+    public void setData(LineData data) {
         this.data = data;
     }
 
@@ -81,11 +81,9 @@ public class LineChart extends View {
     public void setHighlightPerTapEnabled(boolean enabled) {
     }
 
-    /** Animate. */
-    public void f(int durationX, int durationY) {
+    public void animateXY(int durationX, int durationY) {
     }
 
-    /** Data changed. */
-    public void t() {
+    public void notifyDataSetChanged() {
     }
 }

@@ -5,27 +5,27 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.shadowsocks.bg.State
 import com.pelmerel.vpn.app.R
 import com.pelmerel.vpn.app.databinding.ActMainBinding
-import d.b.a.a.d.i_2
-import d.b.a.a.d.j
-import d.b.a.a.d.k
-import d.b.a.a.g.a.d_2
-import d.b.a.a.g.b.e_2
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 
 object MainChartHelper {
 
     /**
-     * The entry and highlight arguments are ignored. The result depends only on the chart's left
+     * The data set and provider arguments are ignored. The result depends only on the chart's left
      * axis.
      */
-    private fun leftAxisMin(lcDelay: LineChart, entry: e_2, highlight: d_2): Float {
-        return lcDelay.axisLeft.m()
+    private fun leftAxisMin(lcDelay: LineChart, dataSet: ILineDataSet, dataProvider: LineDataProvider): Float {
+        return lcDelay.axisLeft.axisMinimum
     }
 
     fun setupChart(context: Context, lcDelay: LineChart) {
 
-        lcDelay.R(0f, 0f, 0f, 0f)
+        lcDelay.setViewPortOffsets(0f, 0f, 0f, 0f)
         lcDelay.setBackgroundColor(context.resources.getColor(R.color.transparent))
-        lcDelay.description.g(false)
+        lcDelay.description.setEnabled(false)
 
         // Touch stays on for dragging only. Scaling, pinch zoom and highlight on tap or drag are
         // all turned off below.
@@ -39,61 +39,61 @@ object MainChartHelper {
         lcDelay.setMaxHighlightDistance(300f)
 
         lcDelay.xAxis.apply {
-            g(false)
+            setEnabled(false)
         }
         lcDelay.axisLeft.apply {
-            I(4, false)
+            setLabelCount(4, false)
             a0(false)
             F(false)
-            h(context.resources.getColor(R.color.grey))
+            setTextColor(context.resources.getColor(R.color.grey))
             G(true)
             H = 0f
-            E(context.resources.getColor(R.color.grey))
+            setAxisLineColor(context.resources.getColor(R.color.grey))
         }
-        lcDelay.axisRight.g(false)
-        lcDelay.legend.g(false)
-        lcDelay.f(1000, 1000)
+        lcDelay.axisRight.setEnabled(false)
+        lcDelay.legend.setEnabled(false)
+        lcDelay.animateXY(1000, 1000)
         lcDelay.setMaxVisibleValueCount(6)
         lcDelay.setHighlightPerDragEnabled(false)
         lcDelay.setHighlightPerTapEnabled(false)
         lcDelay.invalidate()
     }
 
-    fun updateData(context: Context, lcDelay: LineChart, it: List<i_2>) {
+    fun updateData(context: Context, lcDelay: LineChart, it: List<Entry>) {
         // An existing first data set is reused so its styling and callback stay. A new one is
         // built only when there is no data or it holds no sets.
-        if (lcDelay.data != null && (lcDelay.data as j).f() > 0) {
-            val set1 = (lcDelay.data as j)
-                .e(0) as k
+        if (lcDelay.data != null && lcDelay.data.dataSetCount > 0) {
+            val set1 = lcDelay.data
+                .getDataSetByIndex(0) as LineDataSet
 
-            set1.w0(it)
-            (lcDelay.data as j).r()
-            lcDelay.t()
+            set1.setValues(it)
+            lcDelay.data.notifyDataChanged()
+            lcDelay.notifyDataSetChanged()
         } else {
-            val set1 = k(it, "")
+            val set1 = LineDataSet(it, "")
             set1.apply {
-                L0(k.a.CUBIC_BEZIER)
-                H0(0.2f)
-                A0(true)
-                J0(false)
-                I0(false)
-                D0(1.8f)
-                G0(4f)
-                F0(context.resources.getColor(R.color.green))
-                y0(context.resources.getColor(R.color.green))
-                r0(context.resources.getColor(R.color.green))
-                C0(context.resources.getDrawable(R.drawable.bg_fill))
-                B0(30)
-                z0(false)
-                K0 { entry, highlight ->
-                    leftAxisMin(lcDelay, entry, highlight)
+                setMode(LineDataSet.Mode.CUBIC_BEZIER)
+                setCubicIntensity(0.2f)
+                setDrawFilled(true)
+                setDrawCircles(false)
+                setDrawCircleHole(false)
+                setLineWidth(1.8f)
+                setCircleRadius(4f)
+                setCircleColor(context.resources.getColor(R.color.green))
+                setHighLightColor(context.resources.getColor(R.color.green))
+                setColor(context.resources.getColor(R.color.green))
+                setFillDrawable(context.resources.getDrawable(R.drawable.bg_fill))
+                setFillAlpha(30)
+                setDrawHorizontalHighlightIndicator(false)
+                setFillFormatter { dataSet, dataProvider ->
+                    leftAxisMin(lcDelay, dataSet, dataProvider)
                 }
             }
 
 
-            val data = j(set1)
-            data.t(9f)
-            data.s(false)
+            val data = LineData(set1)
+            data.setValueTextSize(9f)
+            data.setDrawValues(false)
 
             lcDelay.setData(data)
         }

@@ -5,12 +5,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
+import com.github.mikephil.charting.data.Entry
 import com.github.shadowsocks.bg.State
 import com.github.shadowsocks.Core
 import com.pelmerel.vpn.app.BaseViewModel
 import com.pelmerel.vpn.app.KeyApplication
 import com.pelmerel.vpn.app.ping.PingTester
-import d.b.a.a.d.i_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -58,8 +58,8 @@ class MainVM : BaseViewModel() {
     val currentServiceState: MutableLiveData<State> get() = serviceState
 
 
-    private val pingResults = ArrayList<i_2>()
-    val pingResultsLive = MutableLiveData<List<i_2>>()
+    private val pingResults = ArrayList<Entry>()
+    val pingResultsLive = MutableLiveData<List<Entry>>()
     private var countJob: Job? = null
     private var pingJob: Job? = null
 
@@ -99,7 +99,7 @@ class MainVM : BaseViewModel() {
                     val latency = profile?.let { PingTester().ping(it) } ?: 0
                     // The index is the list size before adding, giving 0, 1, 2…
                     withContext(Dispatchers.Main) {
-                        pingResults.add(i_2(pingResults.size, if (latency > 0) latency else 0))
+                        pingResults.add(Entry(pingResults.size, if (latency > 0) latency else 0))
                         pingResultsLive.value = pingResults
                     }
                     delay(500)
@@ -109,7 +109,7 @@ class MainVM : BaseViewModel() {
                     val profile = Core.currentProfile?.first
                     val latency = profile?.let { PingTester().ping(it) } ?: 0
                     withContext(Dispatchers.Main) {
-                        pingResults.add(i_2(pingResults.size, if (latency > 0) latency else 0))
+                        pingResults.add(Entry(pingResults.size, if (latency > 0) latency else 0))
                         pingResultsLive.value = pingResults
                     }
                     delay(10000)

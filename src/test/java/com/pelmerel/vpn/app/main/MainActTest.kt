@@ -3,6 +3,7 @@ package com.pelmerel.vpn.app.main
 import android.app.Activity
 import android.text.format.Formatter
 import android.widget.TextView
+import com.github.mikephil.charting.data.LineDataSet
 import com.github.shadowsocks.Core
 import com.github.shadowsocks.bg.State
 import com.github.shadowsocks.database.ProfileManager
@@ -13,8 +14,6 @@ import com.pelmerel.vpn.app.databinding.ActMainBinding
 import com.pelmerel.vpn.app.idleFor
 import com.pelmerel.vpn.app.idleUntil
 import com.pelmerel.vpn.app.privateField
-import d.b.a.a.d.j
-import d.b.a.a.d.k
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,14 +80,14 @@ class MainActTest {
         assertEquals(StateAct::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component?.className)
         assertEquals(listOf("con_req", "con_suc"), connectEvents())
         assertEquals(0.77f, binding.tvValue3.alpha, 0.01f)
-        assertTrue(idleUntil(40_000) { ((binding.chartDelay.data as j?)?.e(0) as k?)?.values?.size ?: 0 >= 4 })
+        assertTrue(idleUntil(40_000) { (binding.chartDelay.data?.getDataSetByIndex(0) as LineDataSet?)?.values?.size ?: 0 >= 4 })
         assertTrue(MainVM.getSharedDuration().value!! > 0)
 
         binding.btnStatus.performClick()
         assertTrue(idleUntil { state == State.Stopped })
         assertTrue(idleUntil { shadowOf(main).peekNextStartedActivity()?.component != null })
         assertEquals(StateAct::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
-        assertEquals(0, ((binding.chartDelay.data as j).e(0) as k).values.size)
+        assertEquals(0, (binding.chartDelay.data.getDataSetByIndex(0) as LineDataSet).values.size)
         assertEquals(0f, binding.tvValue1.alpha, 0.01f)
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for the chart library's axis: it lays out nothing, so drawing settings are dropped.
-package d.b.a.a.c;
+package com.github.mikephil.charting.components;
 
-public class a extends b {
+public class AxisBase extends ComponentBase {
     public float H;
 
-    public void I(int count, boolean force) {
+    public void setLabelCount(int count, boolean force) {
     }
 
     public void a0(boolean value) {
@@ -13,17 +13,17 @@ public class a extends b {
     public void F(boolean value) {
     }
 
-    public void h(int color) {
+    public void setTextColor(int color) {
     }
 
     public void G(boolean value) {
     }
 
-    public void E(int color) {
+    public void setAxisLineColor(int color) {
     }
 
     /** Minimum: no axis is laid out, so it stays 0. */
-    public float m() {
+    public float getAxisMinimum() {
         return 0f;
     }
 }

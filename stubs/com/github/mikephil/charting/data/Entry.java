@@ -1,11 +1,11 @@
 // Stand-in for the chart library's entry: one point.
-package d.b.a.a.d;
+package com.github.mikephil.charting.data;
 
-public class i_2 {
+public class Entry {
     public final float x;
     public final float y;
 
-    public i_2(int x, int y) {
+    public Entry(int x, int y) {
         this.x = x;
         this.y = y;
     }

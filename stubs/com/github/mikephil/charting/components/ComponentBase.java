@@ -1,10 +1,10 @@
 // Stand-in for the chart library's chart component (description, legend, axis).
-package d.b.a.a.c;
+package com.github.mikephil.charting.components;
 
-public class b {
+public class ComponentBase {
     public boolean enabled = true;
 
-    public void g(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 }
