@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
-import com.google.android.gms.ads.nativead.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
@@ -12,8 +12,8 @@ import java.util.function.Consumer;
 
 public final class TestAds {
     private static final Map<String, ArrayDeque<Object>> queued = new HashMap<>();
-    private static l shown;
-    static c_2 clicked;
+    private static FullScreenContentCallback shown;
+    static AdListener clicked;
 
     /** Queues a fill for an app open or interstitial ad unit id. */
     public static void fill(String id) {
@@ -22,23 +22,23 @@ public final class TestAds {
 
     /** Queues a native ad with these assets (each may be null). */
     public static void fill(String id, String headline, String body, String action, Drawable icon) {
-        queue(id, new b_2(headline, body, action, icon));
+        queue(id, new NativeAd(headline, body, action, icon));
     }
 
     public static void fail(String id, int code) {
-        queue(id, new m(code));
+        queue(id, new LoadAdError(code));
     }
 
     /** Dismisses the full-screen ad on screen. */
     public static void dismiss() {
-        l callback = shown;
+        FullScreenContentCallback callback = shown;
         shown = null;
-        callback.a();
+        callback.onAdDismissedFullScreenContent();
     }
 
     /** Clicks the native ad loaded last. */
     public static void click() {
-        clicked.J();
+        clicked.onAdClicked();
     }
 
     public static void reset() {
@@ -54,12 +54,12 @@ public final class TestAds {
     /** Takes the next queued result for the id, or "no fill", and hands it to done on the main looper. */
     public static void load(String id, Consumer<Object> done) {
         ArrayDeque<Object> q = queued.get(id);
-        Object result = q == null || q.isEmpty() ? new m(3) : q.poll();
+        Object result = q == null || q.isEmpty() ? new LoadAdError(3) : q.poll();
         new Handler(Looper.getMainLooper()).post(() -> done.accept(result));
     }
 
-    public static void show(l callback) {
+    public static void show(FullScreenContentCallback callback) {
         shown = callback;
-        callback.d();
+        callback.onAdShowedFullScreenContent();
     }
 }

@@ -11,7 +11,7 @@ public class MediaView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setMediaContent(b_2.b content) {
+    public void setMediaContent(NativeAd.Image content) {
     }
 
     public void setImageScaleType(ImageView.ScaleType scaleType) {

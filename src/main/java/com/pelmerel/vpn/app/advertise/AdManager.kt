@@ -1,7 +1,7 @@
 package com.pelmerel.vpn.app.advertise
 
-import com.google.android.gms.ads.b0.b_2
-import com.google.android.gms.ads.o
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.initialization.InitializationStatus
 import com.pelmerel.vpn.app.KeyApplication
 import com.pelmerel.vpn.app.R
 import org.json.JSONObject
@@ -17,12 +17,12 @@ class AdManager private constructor(private val app: KeyApplication) {
         return adUnit
     }
 
-    private fun logInitResult(status: b_2) {
+    private fun logInitResult(status: InitializationStatus) {
         i.a.a.f("MobileAds.initialize").a(status.toString())
     }
 
     fun initAds() {
-        o.a(app) { status: b_2 -> logInitResult(status) }
+        MobileAds.initialize(app) { status: InitializationStatus -> logInitResult(status) }
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.pelmerel.vpn.app.advertise
 
 import android.content.Context
-import com.google.android.gms.ads.m
+import com.google.android.gms.ads.LoadAdError
 import com.pelmerel.vpn.app.analytics.Analytics
 import com.pelmerel.vpn.app.analytics.createBundle
 import java.util.Date
@@ -51,8 +51,8 @@ abstract class AdUnit<T>(
         recordClick(getClickCount() + 1)
     }
 
-    protected fun onError(adIdAt: Int, err: m, callback: (() -> Unit)? = null) {
-        i.a.a.f(buildLogName()).a(err.c().toString())
+    protected fun onError(adIdAt: Int, err: LoadAdError, callback: (() -> Unit)? = null) {
+        i.a.a.f(buildLogName()).a(err.code.toString())
 
         // Fall back to the next ad id before reporting a failure
         if (adIdAt < adIds.size - 1) {

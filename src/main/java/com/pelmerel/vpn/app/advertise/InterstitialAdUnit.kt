@@ -2,22 +2,25 @@ package com.pelmerel.vpn.app.advertise
 
 import android.app.Activity
 import android.content.Context
-import com.google.android.gms.ads.l
-import com.google.android.gms.ads.m
-import com.google.android.gms.ads.y.a
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
-class InterstitialAdUnit(context: Context, name: String, ids: Array<String>) : AdUnit<a>(context, name, ids) {
+class InterstitialAdUnit(context: Context, name: String, ids: Array<String>) : AdUnit<InterstitialAd>(context, name, ids) {
     override val logTag: String = "InterstitialAD"
 
     override fun loadAdAt(onSuccess: (() -> Unit)?, onFailure: (() -> Unit)?, adIdAt: Int) {
         super.loadAdAt(onSuccess, onFailure, adIdAt)
 
-        a.a(context, adIds[adIdAt], com.google.android.gms.ads.f_2.a().c(), object : a.a_2() {
-            override fun a(err: m) {
+        InterstitialAd.load(context, adIds[adIdAt], AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {
+            override fun onAdFailedToLoad(err: LoadAdError) {
                 onError(adIdAt, err)
             }
 
-            override fun b(ad: a) {
+            override fun onAdLoaded(ad: InterstitialAd) {
                 onLoaded(ad)
             }
         })
@@ -30,26 +33,26 @@ class InterstitialAdUnit(context: Context, name: String, ids: Array<String>) : A
             callback?.invoke()
         } else {
             ad?.apply {
-                b(object : l() {
-                    override fun a() {
+                setFullScreenContentCallback(object : FullScreenContentCallback() {
+                    override fun onAdDismissedFullScreenContent() {
                         ad = null
                         VpnStatus.setShowing(false)
                         callback?.invoke()
                     }
 
-                    override fun b(err: com.google.android.gms.ads.a) {
+                    override fun onAdFailedToShowFullScreenContent(err: AdError) {
                         ad = null
                         callback?.invoke()
                     }
 
-                    override fun d() {
+                    override fun onAdShowedFullScreenContent() {
                         onShown()
                         VpnStatus.setShowing(true)
                     }
                 })
             }
 
-            ad?.c(activity)
+            ad?.show(activity)
         }
     }
 

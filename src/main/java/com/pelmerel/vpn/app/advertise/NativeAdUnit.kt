@@ -6,21 +6,25 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.google.android.gms.ads.m
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.ads.nativead.b_2
-import com.google.android.gms.ads.v
 import com.pelmerel.vpn.app.R
 
 /**
  * The default layout is native_ad_state. Units can pass another layout, for example
  * native_ad_main.
  */
-class NativeAdUnit(context: Context, name: String, ids: Array<String>, private val layoutId: Int = R.layout.native_ad_state) : AdUnit<b_2>(context, name, ids) {
+class NativeAdUnit(context: Context, name: String, ids: Array<String>, private val layoutId: Int = R.layout.native_ad_state) : AdUnit<NativeAd>(context, name, ids) {
     override val logTag: String = "NativeAD"
-    private var shownAd: b_2? = null
+    private var shownAd: NativeAd? = null
 
-    private fun bindNativeAd(nativeAd: b_2, group: ViewGroup): NativeAdView {
+    private fun bindNativeAd(nativeAd: NativeAd, group: ViewGroup): NativeAdView {
         // attachToRoot is false, so the parent's layout params apply but showIn adds the view
         // itself.
         val adView = LayoutInflater.from(group.context).inflate(layoutId, group, false) as NativeAdView
@@ -32,30 +36,30 @@ class NativeAdUnit(context: Context, name: String, ids: Array<String>, private v
             bodyView = findViewById(R.id.tv_body)
             callToActionView = findViewById(R.id.btn_action)
 
-            (headlineView as TextView?)?.text = nativeAd.d()
-            mediaView?.setMediaContent(nativeAd.f())
+            (headlineView as TextView?)?.text = nativeAd.headline
+            mediaView?.setMediaContent(nativeAd.mediaContent)
             mediaView?.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
 
             // A missing body or action stays INVISIBLE and keeps its space. A missing icon is GONE
             // and collapses.
-            if (nativeAd.b() == null) {
+            if (nativeAd.body == null) {
                 bodyView?.visibility = View.INVISIBLE
             } else {
                 bodyView?.visibility = View.VISIBLE
-                (bodyView as TextView?)?.text = nativeAd.b()
+                (bodyView as TextView?)?.text = nativeAd.body
             }
 
-            if (nativeAd.c() == null) {
+            if (nativeAd.callToAction == null) {
                 callToActionView?.visibility = View.INVISIBLE
             } else {
                 callToActionView?.visibility = View.VISIBLE
-                (callToActionView as TextView?)?.text = nativeAd.c()
+                (callToActionView as TextView?)?.text = nativeAd.callToAction
             }
 
-            if (nativeAd.e() == null) {
+            if (nativeAd.icon == null) {
                 iconView?.visibility = View.GONE
             } else {
-                (iconView as ImageView?)?.setImageDrawable(nativeAd.e()?.a())
+                (iconView as ImageView?)?.setImageDrawable(nativeAd.icon?.drawable)
                 iconView?.visibility = View.VISIBLE
             }
 
@@ -66,8 +70,8 @@ class NativeAdUnit(context: Context, name: String, ids: Array<String>, private v
         return adView
     }
 
-    private fun onNativeAdLoaded(nativeAd: b_2) {
-        ad?.a()
+    private fun onNativeAdLoaded(nativeAd: NativeAd) {
+        ad?.destroy()
         onLoaded(nativeAd)
     }
 
@@ -76,27 +80,27 @@ class NativeAdUnit(context: Context, name: String, ids: Array<String>, private v
 
         // Every call builds a new loader for the id at adIdAt. A failure moves on through onError
         // to the next index.
-        com.google.android.gms.ads.e_2.a(context, adIds[adIdAt]).apply {
-            c { nativeAd ->
+        AdLoader.Builder(context, adIds[adIdAt]).apply {
+            forNativeAd { nativeAd ->
                 onNativeAdLoaded(nativeAd)
             }
 
-            val videoOptions = v.a().a()
-            val adOption = com.google.android.gms.ads.nativead.c_2.a().g(videoOptions).c(2).b(0).a()
-            g(adOption)
+            val videoOptions = VideoOptions.Builder().build()
+            val adOption = NativeAdOptions.Builder().setVideoOptions(videoOptions).c(2).b(0).build()
+            withNativeAdOptions(adOption)
 
-            e(object : com.google.android.gms.ads.c_2() {
-                override fun J() {
+            withAdListener(object : AdListener() {
+                override fun onAdClicked() {
                     onClick()
                 }
 
-                override fun l(err: m) {
+                override fun onAdFailedToLoad(err: LoadAdError) {
                     onError(adIdAt, err)
                 }
 
                 override fun r() {}
-            }).a().apply {
-                a(com.google.android.gms.ads.f_2.a().c())
+            }).build().apply {
+                loadAd(AdRequest.Builder().build())
             }
         }
     }
@@ -108,7 +112,7 @@ class NativeAdUnit(context: Context, name: String, ids: Array<String>, private v
 
         // Cleared first so the container holds only one ad view; the ad shown before is destroyed.
         viewGroup.removeAllViews()
-        shownAd?.a()
+        shownAd?.destroy()
         shownAd = ad
 
         // ad is non-null here because isFresh checked it.

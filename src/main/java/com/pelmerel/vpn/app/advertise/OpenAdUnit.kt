@@ -2,22 +2,24 @@ package com.pelmerel.vpn.app.advertise
 
 import android.app.Activity
 import android.content.Context
-import com.google.android.gms.ads.l
-import com.google.android.gms.ads.m
-import com.google.android.gms.ads.x.a
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.appopen.AppOpenAd
 
-class OpenAdUnit(context: Context, name: String, ids: Array<String>) : AdUnit<a>(context, name, ids) {
+class OpenAdUnit(context: Context, name: String, ids: Array<String>) : AdUnit<AppOpenAd>(context, name, ids) {
     override val logTag: String = "OpenAD"
 
     override fun loadAdAt(onSuccess: (() -> Unit)?, onFailure: (() -> Unit)?, adIdAt: Int) {
         super.loadAdAt(onSuccess, onFailure, adIdAt)
 
-        a.a(context, adIds[adIdAt], com.google.android.gms.ads.f_2.a().c(), 1, object : a.a_2() {
-            override fun a(err: m) {
+        AppOpenAd.load(context, adIds[adIdAt], AdRequest.Builder().build(), 1, object : AppOpenAd.AppOpenAdLoadCallback() {
+            override fun onAdFailedToLoad(err: LoadAdError) {
                 onError(adIdAt, err)
             }
 
-            override fun b(ad: a) {
+            override fun onAdLoaded(ad: AppOpenAd) {
                 onLoaded(ad)
             }
         })
@@ -30,10 +32,10 @@ class OpenAdUnit(context: Context, name: String, ids: Array<String>) : AdUnit<a>
             callback?.invoke()
         } else {
             ad?.apply {
-                // The listener is attached before c(activity) so that no event is missed.
-                b(object : l() {
+                // The listener is attached before show(activity) so that no event is missed.
+                setFullScreenContentCallback(object : FullScreenContentCallback() {
 
-                    override fun a() {
+                    override fun onAdDismissedFullScreenContent() {
                         ad = null
                         // The showing flag is set when the ad appears and cleared on dismissal. A
                         // show that fails never sets it.
@@ -41,12 +43,12 @@ class OpenAdUnit(context: Context, name: String, ids: Array<String>) : AdUnit<a>
                         callback?.invoke()
                     }
 
-                    override fun b(err: com.google.android.gms.ads.a) {
+                    override fun onAdFailedToShowFullScreenContent(err: AdError) {
                         ad = null
                         callback?.invoke()
                     }
 
-                    override fun d() {
+                    override fun onAdShowedFullScreenContent() {
                         // Counts the show and clears ad, so the same ad cannot be presented again.
                         onShown()
                         VpnStatus.setShowing(true)
@@ -54,7 +56,7 @@ class OpenAdUnit(context: Context, name: String, ids: Array<String>) : AdUnit<a>
                 })
             }
 
-            ad?.c(activity)
+            ad?.show(activity)
         }
     }
 

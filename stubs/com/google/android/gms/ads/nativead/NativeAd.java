@@ -3,53 +3,56 @@ package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
 
-public class b_2 {
+public class NativeAd {
     private final String headline;
     private final String body;
     private final String action;
-    private final b icon;
+    private final Image icon;
 
-    public b_2(String headline, String body, String action, Drawable icon) {
+    public NativeAd(String headline, String body, String action, Drawable icon) {
         this.headline = headline;
         this.body = body;
         this.action = action;
-        this.icon = icon == null ? null : new b(icon);
+        this.icon = icon == null ? null : new Image(icon);
     }
 
-    public String d() {
+    public String getHeadline() {
         return headline;
     }
 
-    public String b() {
+    public String getBody() {
         return body;
     }
 
-    public String c() {
+    public String getCallToAction() {
         return action;
     }
 
-    public b e() {
+    public Image getIcon() {
         return icon;
     }
 
     /** Media content: the stand-in's ad image. */
-    public b f() {
+    public Image getMediaContent() {
         return icon;
     }
 
-    /** Destroy. */
-    public void a() {
+    public void destroy() {
     }
 
-    public static class b {
+    public static class Image {
         private final Drawable drawable;
 
-        b(Drawable drawable) {
+        Image(Drawable drawable) {
             this.drawable = drawable;
         }
 
-        public Drawable a() {
+        public Drawable getDrawable() {
             return drawable;
         }
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's show error.
 package com.google.android.gms.ads;
 
-public class a {
+public class AdError {
 }

@@ -1,14 +1,14 @@
 // Stand-in for the ad SDK's load error.
 package com.google.android.gms.ads;
 
-public class m {
+public class LoadAdError {
     private final int code;
 
-    public m(int code) {
+    public LoadAdError(int code) {
         this.code = code;
     }
 
-    public int c() {
+    public int getCode() {
         return code;
     }
 }

@@ -1,0 +1,37 @@
+// Stand-in for the ad SDK's app open ad; it loads only what a test queued in TestAds.
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.TestAds;
+
+public class AppOpenAd {
+    private FullScreenContentCallback callback;
+
+    public static void load(Context context, String id, AdRequest request, int orientation, AppOpenAdLoadCallback callback) {
+        TestAds.load(id, r -> {
+            if (r instanceof LoadAdError) {
+                callback.onAdFailedToLoad((LoadAdError) r);
+            } else {
+                callback.onAdLoaded(new AppOpenAd());
+            }
+        });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        TestAds.show(callback);
+    }
+
+    public abstract static class AppOpenAdLoadCallback {
+        public abstract void onAdFailedToLoad(LoadAdError err);
+
+        public abstract void onAdLoaded(AppOpenAd ad);
+    }
+}
