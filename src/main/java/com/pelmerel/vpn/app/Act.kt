@@ -107,7 +107,7 @@ abstract class Act : AppCompatActivity() {
         val textViewTop = snackBarLayout.findViewById<View>(R.id.snackbar_text) as TextView
 
         snackBarLayout.background = AppCompatResources.getDrawable(this, R.drawable.snackbar_red)
-        textViewTop.setCompoundDrawablesWithIntrinsicBounds(2131230913, 0, 0, 0)
+        textViewTop.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_snackbar_error, 0, 0, 0)
         // Gap in pixels between the icon and the message.
         textViewTop.compoundDrawablePadding = 24
          snackBar.setText(msg).show()
@@ -128,7 +128,7 @@ abstract class Act : AppCompatActivity() {
         val textViewTop = snackBarLayout.findViewById<View>(R.id.snackbar_text) as TextView
 
         snackBarLayout.background = AppCompatResources.getDrawable(this, R.drawable.snackbar_green)
-        textViewTop.setCompoundDrawablesWithIntrinsicBounds(2131230914, 0, 0, 0)
+        textViewTop.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_snackbar_success, 0, 0, 0)
         textViewTop.compoundDrawablePadding = 24
         snackBar.setText(msg).show()
     }

@@ -70,8 +70,8 @@ class StateAct : Act() {
         // Any state other than Connected, including null, gets the disconnected look.
         if (state == State.Connected) {
             dataBinding.tvState2.text = getString(R.string.vpn_connected)
-            dataBinding.imgState3.setImageResource(2131230921)
-            dataBinding.imgState2.setImageResource(2131230808)
+            dataBinding.imgState3.setImageResource(R.drawable.img_result_connected)
+            dataBinding.imgState2.setImageResource(R.drawable.ic_result_connected)
             dataBinding.layoutRoot.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#5DB8D7"))
             dataBinding.frameContainer.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#6ABFDa"))
             dataBinding.viewDivider.background =  ColorDrawable(Color.parseColor("#5DB8D7"))
@@ -86,8 +86,8 @@ class StateAct : Act() {
         } else {
 
             dataBinding.tvState2.text = getString(R.string.vpn_disconnected)
-            dataBinding.imgState3.setImageResource(2131230922)
-            dataBinding.imgState2.setImageResource(2131230809)
+            dataBinding.imgState3.setImageResource(R.drawable.img_result_disconnected)
+            dataBinding.imgState2.setImageResource(R.drawable.ic_result_disconnected)
             dataBinding.layoutRoot.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#F39662"))
             dataBinding.frameContainer.backgroundTintList =  ColorStateList.valueOf(Color.parseColor("#F6AB7e"))
             dataBinding.viewDivider.background =  ColorDrawable(Color.parseColor("#F39662"))
@@ -106,9 +106,9 @@ class StateAct : Act() {
         val format = DecimalFormat("00")
         // Expects durationSeconds to hold a value whenever it emits.
         val s = sec!!
-        val h = format.format(s / 60 / 60).toString()
-        val m = format.format(s / 60 % 60).toString()
-        val se = format.format(s % 60).toString()
+        val h = format.format(s / 60 / 60)
+        val m = format.format(s / 60 % 60)
+        val se = format.format(s % 60)
 
         dataBinding.tvState3.text = "$h:$m:$se"
     }

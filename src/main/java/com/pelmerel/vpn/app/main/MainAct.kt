@@ -106,9 +106,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
                     }
                     AdManager.instance.homeNativeAd.loadAd()
                     navigateToStatePage()
-                    val bundle = createBundle("con_suc")
-                    Analytics.analytics
-                        .logEvent("key_connect", bundle)
+                    Analytics.analytics.logEvent("key_connect", createBundle("con_suc"))
                 }
                 State.Connecting, State.Stopping -> {
                     // Only a state change that passes through Connecting or Stopping sets this
@@ -300,9 +298,7 @@ class MainAct : Act(), ShadowsocksConnection.Callback {
         // This runs right after the ping coroutine is launched, not after it completes. The
         // request event is logged whatever the outcome.
         AdManager.instance.openAd.loadAd()
-        val bundle = createBundle("con_req")
-        Analytics.analytics
-            .logEvent("key_connect", bundle)
+        Analytics.analytics.logEvent("key_connect", createBundle("con_req"))
     }
 
     private fun loadAdBeforeConnect() {
