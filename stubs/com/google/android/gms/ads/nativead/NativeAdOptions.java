@@ -9,11 +9,11 @@ public class NativeAdOptions {
             return this;
         }
 
-        public Builder c(int choicesPlacement) {
+        public Builder setMediaAspectRatio(int aspectRatio) {
             return this;
         }
 
-        public Builder b(int aspectRatio) {
+        public Builder setAdChoicesPlacement(int choicesPlacement) {
             return this;
         }
 

@@ -86,7 +86,7 @@ class NativeAdUnit(context: Context, name: String, ids: Array<String>, private v
             }
 
             val videoOptions = VideoOptions.Builder().build()
-            val adOption = NativeAdOptions.Builder().setVideoOptions(videoOptions).c(2).b(0).build()
+            val adOption = NativeAdOptions.Builder().setVideoOptions(videoOptions).setMediaAspectRatio(2).setAdChoicesPlacement(0).build()
             withNativeAdOptions(adOption)
 
             withAdListener(object : AdListener() {
