@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FirebaseAnalytics {
-  private static FirebaseAnalytics a;
+  private static FirebaseAnalytics instance;
   public final List<Pair<String, Bundle>> events = new ArrayList<>();
 
   public static FirebaseAnalytics getInstance(Context context) {
-    if (a == null) a = new FirebaseAnalytics();
-    return a;
+    if (instance == null) instance = new FirebaseAnalytics();
+    return instance;
   }
 
   public void logEvent(String name, Bundle params) {

@@ -20,14 +20,14 @@ public class HeartBeatInfoStorage {
   }
 
   public boolean shouldSendSdkHeartBeat(String tag, long now) {
-    return e("tag." + tag, now);
+    return recordNewDay("tag." + tag, now);
   }
 
   public boolean shouldSendGlobalHeartBeat(long now) {
-    return e("global", now);
+    return recordNewDay("global", now);
   }
 
-  private boolean e(String key, long now) {
+  private boolean recordNewDay(String key, long now) {
     String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(now));
     if (day.equals(sharedPreferences.getString(key, null))) return false;
     sharedPreferences.edit().putString(key, day).apply();
